@@ -1,0 +1,10 @@
+package ads;
+
+import model.DesignItem;
+
+/**
+ * Callback for code that hands back one DesignItem as its result.
+ */
+public interface ResultCallback {
+    void onResult(DesignItem result);
+}

@@ -1,0 +1,92 @@
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import util.AppUtils;
+
+import talvobex.mehndi.design.henna.tattoo.MainSplashActivity;
+import talvobex.mehndi.design.henna.tattoo.dynamic_data.ui.DynamicDataActivity;
+
+/**
+ * Click handler shared by several bottom sheets; the action code picks the behaviour, and the
+ * activity field must match the code's expected type or the cast fails.
+ */
+public final class UpdateDialogClickListener implements View.OnClickListener {
+    public final int action;
+    public final h.g activity;
+    public final BottomSheetDialog dialog;
+
+    /**
+     * The splash form always uses action 2, which reaches the default branch that opens the store
+     * page.
+     */
+    public UpdateDialogClickListener(BottomSheetDialog bottomSheetDialog, MainSplashActivity mainSplashActivity) {
+        this.action = 2;
+        this.dialog = bottomSheetDialog;
+        this.activity = mainSplashActivity;
+    }
+
+    public UpdateDialogClickListener(DynamicDataActivity dynamicDataActivity, BottomSheetDialog bottomSheetDialog, int i) {
+        this.action = i;
+        this.activity = dynamicDataActivity;
+        this.dialog = bottomSheetDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                // Codes 0 and 1 require a DynamicDataActivity; the default branch requires a
+                // MainSplashActivity.
+                DynamicDataActivity dynamicDataActivity = (DynamicDataActivity) this.activity;
+                BottomSheetDialog bottomSheetDialog = this.dialog;
+                int i = DynamicDataActivity.initialFlag;
+                dynamicDataActivity.getClass();
+                // Dismisses the sheet before retrying so the sheet from this attempt does not stay
+                // behind any new one.
+                bottomSheetDialog.dismiss();
+                if (AppUtils.isNetworkAvailable(dynamicDataActivity)) {
+                    // Code 3 makes the retry task refetch the current page off the main thread.
+                    dynamicDataActivity.executor.execute(new DynamicDataRetryTask(dynamicDataActivity, 3));
+                    return;
+                } else {
+                    dynamicDataActivity.showNoNetworkSheet();
+                    return;
+                }
+            case 1:
+                DynamicDataActivity dynamicDataActivity2 = (DynamicDataActivity) this.activity;
+                BottomSheetDialog bottomSheetDialog2 = this.dialog;
+                int i2 = DynamicDataActivity.initialFlag;
+                dynamicDataActivity2.getClass();
+                bottomSheetDialog2.dismiss();
+                // Closes this activity and every activity below it in the same task.
+                dynamicDataActivity2.finishAffinity();
+                return;
+            default:
+                BottomSheetDialog updateDialog = this.dialog;
+                MainSplashActivity mainSplashActivity = (MainSplashActivity) this.activity;
+                int i3 = MainSplashActivity.initialFlag;
+                n8.i_2.f(updateDialog, "$update_dialog");
+                n8.i_2.f(mainSplashActivity, "this$0");
+                updateDialog.dismiss();
+                Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=talvobex.mehndi.design.henna.tattoo");
+                Intent intent = new Intent("android.intent.action.VIEW", parse);
+                try {
+                    mainSplashActivity.startActivity(intent);
+                    return;
+                } catch (ActivityNotFoundException unused) {
+                    // With no app able to open the store link, the user is told and the splash
+                    // flow continues instead of stalling.
+                    Toast.makeText(mainSplashActivity, "Unable to update app", Toast.LENGTH_LONG).show();
+                    mainSplashActivity.navigateToNext();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package talvobex.mehndi.design.henna.tattoo.fingeractivitys;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.b.c.j;
+
+import d.c.b.d.a.h.d_2;
+import d.c.b.d.a.h.q;
+
+import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
+
+import talvobex.mehndi.design.henna.tattoo.adapters.MainDesignAdapter;
+import talvobex.mehndi.design.henna.tattoo.adapters.OnDesignClickListener;
+import talvobex.mehndi.design.henna.tattoo.ads.AdManager;
+import talvobex.mehndi.design.henna.tattoo.ads.NativeAdHelper;
+import talvobex.mehndi.design.henna.tattoo.models.DesignItem;
+
+import java.util.ArrayList;
+
+import talvobex.mehndi.design.henna.tattoo.R;
+import talvobex.mehndi.design.henna.tattoo.SettingActivity;
+
+public class MainActivity extends j implements AdManager.AdLoadListener, InAppUpdateManager.c_2, OnDesignClickListener
+{
+    /**
+     * Unused in the shown code.
+     */
+    public static final int DEFAULT_ZERO = 0;
+
+    public String logTag = this.getClass().getSimpleName();
+    public FrameLayout nativeAdHolder;
+    public ImageView settingButton;
+    public RecyclerView recyclerView;
+    public ArrayList<DesignItem> designs = new ArrayList<>();
+
+    /**
+     * Boxed Boolean fields initialised to false, so unboxing them never throws on a null.
+     */
+    public Boolean boolFlagOne = false;
+    public Boolean boolFlagTwo = false;
+    public Boolean boolFlagThree = false;
+    public Boolean boolFlagFour = false;
+    public Boolean boolFlagFive = false;
+
+    public InAppUpdateManager appUpdateManager;
+    public d.c.b.b.a.y.a adSlot;
+
+    @Override
+    public void onBackPressed()
+    {
+        // An exit confirmation dialog replaces the default back behaviour, so back never leaves
+        // the app directly.
+        final Dialog dialog = new Dialog(this);
+        // A transparent window background lets the custom layout's own shape show.
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        dialog.setContentView(R.layout.custom_dialog);
+        // Not cancelable, so only the No or Exit buttons can dismiss it.
+        dialog.setCancelable(false);
+        final Button btnNo = (Button) dialog.findViewById(R.id.btnNo);
+        final Button btnExit = (Button) dialog.findViewById(R.id.btnExit);
+
+        btnNo.setOnClickListener(new DialogNoListener(dialog));
+        // The Exit listener receives both the activity and the dialog so it can dismiss one and
+        // finish the other.
+        btnExit.setOnClickListener(new DialogExitListener(this, dialog));
+
+        dialog.show();
+    }
+
+    //onCreate() - basic activity initialization task
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        d.c.b.c.a.a(this, logTag);
+        // Lazily creates the shared AdManager
+        if (AdManager.instance == null)
+        {
+            synchronized (AdManager.class)
+            {
+                if (AdManager.instance == null)
+                    AdManager.instance = new AdManager();
+            }
+        }
+        AdManager adManager = AdManager.instance;
+        // Passing this as the listener means ad load callbacks arrive on this activity.
+        adManager.init(this, this);
+
+        settingButton = (ImageView) findViewById(R.id.f_iv_main_toolbar_setting);
+        recyclerView = (RecyclerView) findViewById(R.id.f_rv_main);
+        nativeAdHolder = (FrameLayout) findViewById(R.id.new_native_holder);
+        // Vertical list of the five category entries.
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+
+        designs.add(new DesignItem(R.drawable.new_beautiful, "New Beautiful"));
+        designs.add(new DesignItem(R.drawable.back_hand, "Back Hand"));
+        designs.add(new DesignItem(R.drawable.front_hand, "Front Hand"));
+        designs.add(new DesignItem(R.drawable.gol_tikki, "Wedding & Gol Tikki Mehndi"));
+        designs.add(new DesignItem(R.drawable.c1, "Finger Mehndi Design"));
+        // This activity serves as both context and click listener for the categories.
+        recyclerView.setAdapter(new MainDesignAdapter(designs, this, this));
+
+        settingButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(MainActivity.this, SettingActivity.class);
+                startActivity(i);
+                // Finishing here leaves SettingActivity with nothing beneath it, which is why its
+                // back handler restarts this activity.
+                finish();
+            }
+        });
+
+        // Runs last so the UI is already built before any update flow starts.
+        initializeInAppUpdate();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The native ad is checked on every resume, so its visibility follows the current state of
+        // that check; when it fails the holder is set to GONE and takes no space.
+        if (d.c.b.c.a.B(this)) {
+            nativeAdHolder.setVisibility(View.VISIBLE);
+            NativeAdHelper.showNativeAd(this, nativeAdHolder);
+        }else
+            nativeAdHolder.setVisibility(View.GONE);
+    }
+
+    //InApp Version Update
+    private void initializeInAppUpdate()
+    {
+        // Reuses a single update manager across activity recreations; 101 is the request code
+        // passed to it.
+        if (InAppUpdateManager.k == null)
+            InAppUpdateManager.k = new InAppUpdateManager(this, 101);
+        InAppUpdateManager updateManager = InAppUpdateManager.k;
+        updateManager.f = true;
+        // IMMEDIATE mode blocks use of the app until the update completes.
+        updateManager.e_4 = e.a.a.a.a.a.IMMEDIATE;
+        // Each message assignment is followed by k(), so the text must be set before that call to
+        // take effect.
+        updateManager.d_4 = "An Update Has Just Been Downloaded";
+        updateManager.k();
+        updateManager.d_4 = "RESTART";
+        updateManager.k();
+        // Callbacks from the update manager go to this activity through its listener interface.
+        updateManager.g = this;
+        appUpdateManager = updateManager;
+        q<d.c.b.d.a.a.a> updateInfoTask = updateManager.b.b();
+        e.a.a.a.a.b_2 updateInfoListener = new e.a.a.a.a.b_2(updateManager, true);
+        // Update info is fetched asynchronously; the listener decides whether to start the update
+        // once the task completes.
+        updateInfoTask.a(d_2.a, updateInfoListener);
+    }
+}
