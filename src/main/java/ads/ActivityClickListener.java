@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 
 import config.AppConfig;
-import links.AppLinkHolder;
+import adapter.AppLinkHolder;
 import talvobex.mehndi.design.henna.tattoo.comman.DisclaimerActivity;
 import talvobex.mehndi.design.henna.tattoo.comman.PrivacyPolicyActivity;
 import talvobex.mehndi.design.henna.tattoo.comman.SettingActivity;
@@ -67,7 +67,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             // finishing activity.
             case 4: {
                 HardMainActivity activity = (HardMainActivity) target;
-                activity.exitDialog.dismiss();
+                activity.backDialog.dismiss();
                 activity.finishAffinity();
                 break;
             }

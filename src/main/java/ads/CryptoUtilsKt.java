@@ -17,7 +17,6 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.text.Charsets;
-import u8.n_2;
 
 /**
  * Helpers for checking the app signature and decrypting strings.
@@ -25,8 +24,8 @@ import u8.n_2;
 public final class CryptoUtilsKt {
 
     /**
-     * Returns the first signer's SHA-1 as lowercase hex, passed through n_2.a1. Returns an empty
-     * string when there is no signer or the lookup fails.
+     * Returns the first signer's SHA-1 as lowercase hex, cut to its first 32 characters: the AES
+     * key that decrypt takes. Returns an empty string when there is no signer or the lookup fails.
      */
     public static final String getSignatureHash(Context context) {
 
@@ -61,7 +60,7 @@ public final class CryptoUtilsKt {
                 }
                 String hexString = sb.toString();
 
-                return n_2.a1(hexString);
+                return hexString.substring(0, 32);
             }
         } catch (NoSuchAlgorithmException | PackageManager.NameNotFoundException e) {
 

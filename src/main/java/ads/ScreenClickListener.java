@@ -77,12 +77,12 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 5: {
                 LastImgActivity activity = (LastImgActivity) target;
                 activity.finish();
-                activity.imageView.setImageDrawable(null);
+                activity.previewImage.setImageDrawable(null);
                 break;
             }
 
             // Only closes the exit dialog and leaves HardMainActivity running.
-            case 6: ((HardMainActivity) target).exitDialog.dismiss(); break;
+            case 6: ((HardMainActivity) target).backDialog.dismiss(); break;
 
             // Cases 7 to 16 and the default share the app from their screen.
             case 7: AppUtils.shareApp((NewBackFrontActivity) target); break;

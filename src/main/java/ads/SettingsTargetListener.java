@@ -22,7 +22,7 @@ public final class SettingsTargetListener implements View.OnClickListener {
     public void onClick(View v) {
 
         switch (index) {
-            case 0: this.activity.handleOptionClick(); break;
+            case 0: this.activity.openNextScreen(); break;
 
             // The settings screen is finished after starting the privacy policy, so back does not
             // return to settings.

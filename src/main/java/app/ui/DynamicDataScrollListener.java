@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.appcompat.widget.q1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,9 +30,9 @@ public final class DynamicDataScrollListener extends RecyclerView.OnScrollListen
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         LinearLayoutManager linearLayoutManager = this.layoutManager;
-        this.activity.retryCount = linearLayoutManager.v();
-        this.activity.loadCount = linearLayoutManager.z();
-        this.activity.errorCount = linearLayoutManager.G0();
+        this.activity.retryCount = linearLayoutManager.findFirstVisibleItemPosition();
+        this.activity.loadCount = linearLayoutManager.getItemCount();
+        this.activity.errorCount = linearLayoutManager.getChildCount();
         DynamicDataActivity dynamicDataActivity = this.activity;
         if (dynamicDataActivity.isLoading) {
             int i3 = dynamicDataActivity.retryCount;
@@ -44,7 +43,7 @@ public final class DynamicDataScrollListener extends RecyclerView.OnScrollListen
                 // page twice.
                 dynamicDataActivity.isLoading = false;
                 dynamicDataActivity.pageIndex++;
-                dynamicDataActivity.executor.execute(new q1_2(this, 12));
+                dynamicDataActivity.executor.execute(new DynamicDataRetryTask(this.activity, 4));
             }
         }
     }

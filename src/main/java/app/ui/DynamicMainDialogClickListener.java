@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 import talvobex.mehndi.design.henna.tattoo.dynamic_data.ui.DynamicMainActivity;
 

@@ -28,9 +28,9 @@ public final class DynamicMainScrollListener extends RecyclerView.OnScrollListen
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         LinearLayoutManager linearLayoutManager = this.layoutManager;
-        this.activity.retryCount = linearLayoutManager.v();
-        this.activity.errorCount = linearLayoutManager.z();
-        this.activity.itemCount = linearLayoutManager.G0();
+        this.activity.retryCount = linearLayoutManager.findFirstVisibleItemPosition();
+        this.activity.errorCount = linearLayoutManager.getItemCount();
+        this.activity.itemCount = linearLayoutManager.getChildCount();
         DynamicMainActivity dynamicMainActivity = this.activity;
         if (dynamicMainActivity.loading) {
             int i3 = dynamicMainActivity.retryCount;
@@ -41,7 +41,7 @@ public final class DynamicMainScrollListener extends RecyclerView.OnScrollListen
                 // for one page.
                 dynamicMainActivity.loading = false;
                 dynamicMainActivity.pageNumber++;
-                dynamicMainActivity.executor.execute(new h.i_2(this, 12));
+                dynamicMainActivity.executor.execute(new DynamicMainTask(this.activity, 5));
             }
         }
     }

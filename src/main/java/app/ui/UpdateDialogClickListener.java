@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 import talvobex.mehndi.design.henna.tattoo.MainSplashActivity;
 import talvobex.mehndi.design.henna.tattoo.dynamic_data.ui.DynamicDataActivity;
@@ -19,7 +19,7 @@ import talvobex.mehndi.design.henna.tattoo.dynamic_data.ui.DynamicDataActivity;
  */
 public final class UpdateDialogClickListener implements View.OnClickListener {
     public final int action;
-    public final h.g activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
     public final BottomSheetDialog dialog;
 
     /**
@@ -72,8 +72,8 @@ public final class UpdateDialogClickListener implements View.OnClickListener {
                 BottomSheetDialog updateDialog = this.dialog;
                 MainSplashActivity mainSplashActivity = (MainSplashActivity) this.activity;
                 int i3 = MainSplashActivity.initialFlag;
-                n8.i_2.f(updateDialog, "$update_dialog");
-                n8.i_2.f(mainSplashActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateDialog, "$update_dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainSplashActivity, "this$0");
                 updateDialog.dismiss();
                 Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=talvobex.mehndi.design.henna.tattoo");
                 Intent intent = new Intent("android.intent.action.VIEW", parse);

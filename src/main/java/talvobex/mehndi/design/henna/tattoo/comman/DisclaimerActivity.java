@@ -8,7 +8,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import androidx.activity.OnBackPressedCallback;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 import ads.ActivityClickListener;
 import ads.ScreenClickListener;

@@ -6,10 +6,9 @@ import android.widget.ImageView;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.appcompat.widget.m1_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 import ads.CryptoUtilsKt;
 import ads.ScreenClickListener;
@@ -60,7 +59,7 @@ public class SettingActivity extends LoadingDialog {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
                     OnBackInvokedDispatcher.PRIORITY_DEFAULT,
-                    new m1_2(this, 2)
+                    this::openNextScreen
             );
         } else {
             getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {

@@ -1,6 +1,6 @@
 package talvobex.mehndi.design.henna.tattoo.dynamic_data.ui;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 import android.content.Intent;
 import android.os.Build;
@@ -17,16 +17,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.AdsInitializationListener;
 import ads.ClickCounter;
 import ads.CryptoUtilsKt;
 import ads.InterstitialManager;
 import ads.NavigationClickListener;
 import ads.ScreenClickListener;
 
-import adapters.ItemAdapter;
-import bindings.ErrorDialogBinding;
+import adapter.ItemAdapter;
+import databinding.ErrorDialogBinding;
 import bindings.SheetBinding;
+import callbacks.BackInvokedCallback;
 import callbacks.UpdateSheetClickListener;
 import callbacks.UpdateSheetDismissListener;
 import network.ApiClient;
@@ -65,7 +65,8 @@ import retrofit2.Response;
  * background thread, and then a screen opens for the chosen image with an interstitial ad on some
  * openings.
  */
-public class DynamicDataActivity extends LoadingDialog implements InterstitialManager.AdListener2, AdsInitializationListener {
+public class DynamicDataActivity extends LoadingDialog implements InterstitialManager.AdListener2 {
+    public static final int initialFlag = 0;
 
     public String tag = getClass().getSimpleName();
     public RecyclerView recyclerView;
@@ -113,7 +114,7 @@ public class DynamicDataActivity extends LoadingDialog implements InterstitialMa
         lottieLoader = findViewById(R.id.f_lottie_load);
         recyclerView = findViewById(R.id.f_rv_dynamic_data);
 
-        LinearLayoutManager llm = new LinearLayoutManager();
+        LinearLayoutManager llm = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(llm);
         adapter = new ItemAdapter(this, this);
         recyclerView.setAdapter(adapter);
@@ -123,14 +124,13 @@ public class DynamicDataActivity extends LoadingDialog implements InterstitialMa
 
         // The scroll listener gets the layout manager so it can find the visible position for
         // paging.
-        recyclerView.h(new DynamicDataScrollListener(this, llm));
+        recyclerView.addOnScrollListener(new DynamicDataScrollListener(this, llm));
 
         adCounter = new ClickCounter(this);
 
-        // The interstitial preload is controlled by the banner flag, while showing it and
-        // reloading it are controlled by adsEnabled.
-        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.bannerEnabled())) {
-            var instance = InterstitialManager.InstanceHolder.get();
+        // The interstitial is preloaded only when online and ads are on.
+        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
+            var instance = InterstitialManager.Companion.getInstance();
             instance.loadAd(this, this);
         }
 
@@ -147,7 +147,7 @@ public class DynamicDataActivity extends LoadingDialog implements InterstitialMa
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
                     OnBackInvokedDispatcher.PRIORITY_DEFAULT,
-                    new androidx.activity.l_2(this, 2)
+                    new BackInvokedCallback(this, 3)
             );
         } else {
             getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
@@ -164,12 +164,12 @@ public class DynamicDataActivity extends LoadingDialog implements InterstitialMa
      * and images open directly.
      */
     @Override
-    public final void onInterstitialAdLoaded(InterstitialAd interstitialAd) {
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         this.interstitialAd = interstitialAd;
     }
 
     @Override
-    public final void onInterstitialAdFailedToLoad() {
+    public final void onAdFailedToLoad() {
         this.interstitialAd = null;
     }
 
@@ -220,7 +220,7 @@ public class DynamicDataActivity extends LoadingDialog implements InterstitialMa
     }
 
     /**
-     * The URL is stored because after the ad closes, proceedAfterAd opens this same image.
+     * The URL is stored because after the ad closes, onAdDismissed opens this same image.
      */
     public final void onImageSelected(String url) {
         pendingImage = url;
@@ -238,11 +238,11 @@ public class DynamicDataActivity extends LoadingDialog implements InterstitialMa
     }
 
     @Override
-    public final void proceedAfterAd() {
+    public final void onAdDismissed() {
         this.interstitialAd = null;
 
         if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
-            InterstitialManager.InstanceHolder.get().loadAd(this, this);
+            InterstitialManager.Companion.getInstance().loadAd(this, this);
         }
 
         openLastActivity(pendingImage);

@@ -10,7 +10,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import androidx.activity.OnBackPressedCallback;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 import ads.ActivityClickListener;
 import ads.ScreenClickListener;
@@ -19,7 +19,7 @@ import callbacks.BackInvokedCallback;
 
 import config.AppConfig;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -33,6 +33,7 @@ import talvobex.mehndi.design.henna.tattoo.R;
  * Shows one image full-size from the "img" extra, with an optional banner ad below it.
  */
 public class DynamicLastActivity extends LoadingDialog {
+    public static final int defaultFlag = 0;
 
     public String imagePath = null;
     public String tag = getClass().getSimpleName();
@@ -59,16 +60,16 @@ public class DynamicLastActivity extends LoadingDialog {
         bannerFrame = findViewById(R.id.f_frame_banner);
 
         // If the extra is missing, imagePath stays null.
-        b_2.c(this).c(this).l(imagePath).u(lastImageView);
+        Glide.with(this).load(imagePath).into(lastImageView);
 
-        // The banner is created only if both a connection and the banner flag are present.
+        // The banner is created only if both a connection and the ads flag are present.
         // Otherwise adView stays null, and the lifecycle methods skip it.
-        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.bannerEnabled())) {
+        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
             bannerFrame.setVisibility(View.VISIBLE);
 
             adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
-            adView.setAdUnitId(AppConfig.bannerUnitId());
+            adView.setAdUnitId(AppConfig.bannerAdId);
             bannerFrame.addView(adView);
             // The initialization callback is empty, and the ad request is sent without waiting for
             // it to finish.
@@ -102,8 +103,6 @@ public class DynamicLastActivity extends LoadingDialog {
 
     @Override
     public final void onPause() {
-        // The lifecycle calls check adsEnabled, while creation checks bannerEnabled. If only
-        // bannerEnabled is true, the banner is never paused or destroyed.
         if ("true".equals(AppConfig.adsEnabled) && adView != null) {
             adView.pause();
         }

@@ -47,11 +47,10 @@ import network.ApiClient;
 
 import utils.AppUtils;
 
-import tasks.ResumeSuccessListener;
+import remote.ConfigSuccessListener;
 
-import ads.ResultCallback;
+import contracts.ResultCallback;
 
-import listeners.ConfigLoadedListener;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -74,6 +73,7 @@ import retrofit2.Response;
  */
 public class DynamicMainActivity extends LoadingDialog implements ItemListener {
     public static final int placeholderCode = 0;
+    public static final int defaultPosition = 0;
     public String className = getClass().getSimpleName();
     public ImageView settingButton;
     public RecyclerView mainList;
@@ -116,7 +116,7 @@ public class DynamicMainActivity extends LoadingDialog implements ItemListener {
         lottieContainer = findViewById(R.id.f_lottie_view);
         loadAnimation = findViewById(R.id.f_lottie_load);
         mainList = findViewById(R.id.f_rv_main);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         mainList.setLayoutManager(linearLayoutManager);
         adapter = new AppLinkHolder(this, this);
         mainList.setAdapter(adapter);
@@ -142,7 +142,7 @@ public class DynamicMainActivity extends LoadingDialog implements ItemListener {
         // The first config fetch is started here; onResume starts another on every resume,
         // including the first.
         remoteConfig = AppConfig.getClient(this);
-        remoteConfig.fetch().addOnSuccessListener(new ConfigLoadedListener(this, 5));
+        remoteConfig.fetch().addOnSuccessListener(new ConfigSuccessListener(this, 5));
 
         // With no network nothing is queued, and the no-internet sheet takes the place of the
         // first load.
@@ -264,7 +264,7 @@ public class DynamicMainActivity extends LoadingDialog implements ItemListener {
                         runOnUiThread(new DynamicMainHideTask(this, 0));
                     }
                 } else {
-                    runOnUiThread(new androidx.activity.b_2(this, 15));
+                    runOnUiThread(new DynamicMainHideTask(this, 0));
                 }
             } else {
                 if (isFinishing()) {
@@ -310,7 +310,7 @@ public class DynamicMainActivity extends LoadingDialog implements ItemListener {
                 showNoInternetDialog();
             }
         }
-        remoteConfig.fetch().addOnSuccessListener(new ResumeSuccessListener(this, 9));
+        remoteConfig.fetch().addOnSuccessListener(new ConfigSuccessListener(this, 9));
     }
 
     /**

@@ -26,7 +26,7 @@ import config.AppConfig;
 
 import utils.AppUtils;
 
-import admob.InitCompleteListener;
+import app.ui.AdsInitializationListener;
 
 import talvobex.mehndi.design.henna.tattoo.R;
 
@@ -63,14 +63,14 @@ public class LastImgActivity extends LoadingDialog {
         // The banner is built only when online and remote config reports admob status "true";
         // otherwise bannerAd stays null and the lifecycle hooks skip it.
         if (AppUtils.isNetworkAvailable(this)) {
-            String admobStatus = AppConfig.getAdmobStatus();
+            String admobStatus = AppConfig.adsEnabled;
             if ("true".equals(admobStatus)) {
                 bannerContainer.setVisibility(View.VISIBLE);
                 bannerAd = new AdView(this);
                 bannerAd.setAdSize(AdSize.BANNER);
-                bannerAd.setAdUnitId(AppConfig.getBannerAdUnitId());
+                bannerAd.setAdUnitId(AppConfig.bannerAdId);
                 bannerContainer.addView(bannerAd);
-                MobileAds.initialize(this, new InitCompleteListener());
+                MobileAds.initialize(this, new AdsInitializationListener());
                 AdRequest adRequest = new AdRequest.Builder().build();
                 bannerAd.loadAd(adRequest);
             }

@@ -27,7 +27,7 @@ import base.LoadingDialog;
 
 import contracts.ResultContract;
 
-import ads.ResultCallback;
+import contracts.ResultCallback;
 
 import utils.AppUtils;
 
@@ -94,7 +94,7 @@ public class HardMainActivity extends LoadingDialog implements CategoryListener,
         remoteConfig.fetch().addOnSuccessListener(new ConfigSuccessListener(this, 1));
 
         if (AppUtils.isNetworkAvailable(this)) {
-            String admobStatus = AppConfig.getAdmobStatus();
+            String admobStatus = AppConfig.adsEnabled;
             if ("true".equals(admobStatus)) {
                 // The first ad is preloaded only when online with admob enabled. Later loads
                 // happen in openPendingScreen whatever that status is.
@@ -118,7 +118,7 @@ public class HardMainActivity extends LoadingDialog implements CategoryListener,
 
         settingButton = findViewById(R.id.f_iv_main_toolbar_setting);
         mainList = findViewById(R.id.rv_main);
-        mainList.setLayoutManager(new LinearLayoutManager());
+        mainList.setLayoutManager(new LinearLayoutManager(this));
 
         // The order of additions sets the display order; the list positions line up with these
         // entries.
@@ -152,12 +152,12 @@ public class HardMainActivity extends LoadingDialog implements CategoryListener,
     }
 
     @Override
-    public void setAd(InterstitialAd ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         interstitialAd = ad;
     }
 
     @Override
-    public void clearAd() {
+    public void onAdFailedToLoad() {
         interstitialAd = null;
     }
 
@@ -166,7 +166,7 @@ public class HardMainActivity extends LoadingDialog implements CategoryListener,
      * the single pending screen.
      */
     @Override
-    public void openPendingScreen() {
+    public void onAdDismissed() {
         interstitialAd = null;
         // Lazily create the shared interstitial manager and preload the next ad
         if (InterstitialManager.instance == null) {

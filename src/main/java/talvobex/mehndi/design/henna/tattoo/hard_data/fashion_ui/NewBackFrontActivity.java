@@ -23,7 +23,7 @@ import config.AppConfig;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import handlers.BackInvokedCallback;
+import callbacks.BackInvokedCallback;
 
 import base.LoadingDialog;
 
@@ -32,7 +32,7 @@ import adapters.ItemAdapter;
 import talvobex.mehndi.design.henna.tattoo.R;
 import talvobex.mehndi.design.henna.tattoo.hard_data.fashion_last.LastImgActivity;
 
-import models.DesignItem;
+import model.DesignItem;
 
 import java.util.ArrayList;
 
@@ -56,13 +56,13 @@ public class NewBackFrontActivity extends LoadingDialog implements ResultCallbac
     public ArrayList<DesignItem> designList = new ArrayList<>();
     public ClickCounter clickCounter;
     /**
-     * Kept as a field so onAdFlowFinished can open the tapped design after the ad, when the design
+     * Kept as a field so onAdDismissed can open the tapped design after the ad, when the design
      * is no longer on the call stack.
      */
     public DesignItem selectedDesign;
     /**
      * Null means no ad is ready to show. It is set by onAdLoaded and cleared when the ad flow
-     * finishes or the ad closes.
+     * finishes or a load fails.
      */
     public InterstitialAd interstitialAd;
 
@@ -73,19 +73,19 @@ public class NewBackFrontActivity extends LoadingDialog implements ResultCallbac
      */
     @Override
     public final void onResult(DesignItem data) {
-        // Stored before any branch, because the ad path reads it later from onAdFlowFinished.
+        // Stored before any branch, because the ad path reads it later from onAdDismissed.
         this.selectedDesign = data;
         if (AppUtils.isNetworkAvailable(NewBackFrontActivity.this)) {
-            // The literal comes first so a null interstitialFlag gives false instead of throwing.
-            if ("true".equals(AppConfig.interstitialFlag)) {
-                // interstitialFrequency must parse as a non-zero integer: text that is not a
+            // The literal comes first so a null adsEnabled gives false instead of throwing.
+            if ("true".equals(AppConfig.adsEnabled)) {
+                // interstitialInterval must parse as a non-zero integer: text that is not a
                 // number makes parseInt throw, and zero makes % throw. With frequency 3, counts 0,
                 // 3 and 6 show an ad, while 1, 2, 4 and 5 open directly.
-                if (clickCounter.getCount() % Integer.parseInt(AppConfig.interstitialFrequency) == 0) {
+                if (clickCounter.getCount() % Integer.parseInt(AppConfig.interstitialInterval) == 0) {
                     // The ad turn can come before any ad has loaded. In that case the design opens
                     // without an ad, and the count still moves on.
                     if (interstitialAd != null) {
-                        // The design is not opened here. onAdFlowFinished opens it after the ad.
+                        // The design is not opened here. onAdDismissed opens it after the ad.
                         interstitialAd.show(this);
                     } else {
                         openDesign(selectedDesign);
@@ -115,15 +115,13 @@ public class NewBackFrontActivity extends LoadingDialog implements ResultCallbac
      * then opens the pending design.
      */
     @Override
-    public final void onAdFlowFinished() {
+    public final void onAdDismissed() {
         // A shown interstitial cannot be shown again, so the reference is dropped before
         // reloading.
         interstitialAd = null;
         if (AppUtils.isNetworkAvailable(NewBackFrontActivity.this)) {
-            if ("true".equals(AppConfig.interstitialFlag)) {
-                // Reloading here uses interstitialFlag, while onCreate uses getAdLoadFlag(). Both
-                // gates must be kept in mind when changing ad settings.
-                InterstitialManager.InstanceHolder.getInstance().load(this, this);
+            if ("true".equals(AppConfig.adsEnabled)) {
+                InterstitialManager.Companion.getInstance().loadAd(this, this);
             }
         }
         // Opens whatever was stored by the last onResult. The design opens whether or not the
@@ -148,11 +146,11 @@ public class NewBackFrontActivity extends LoadingDialog implements ResultCallbac
             clickCounter = new ClickCounter(this);
         }
         // The first ad is requested only when the network is up at creation. If it is not, no ad
-        // arrives until onAdFlowFinished reloads one.
+        // arrives until onAdDismissed reloads one.
         if (AppUtils.isNetworkAvailable(this)) {
             {
-                if ("true".equals(AppConfig.getAdLoadFlag())) {
-                    InterstitialManager.InstanceHolder.getInstance().load(this, this);
+                if ("true".equals(AppConfig.adsEnabled)) {
+                    InterstitialManager.Companion.getInstance().loadAd(this, this);
                 }
             }
         }
@@ -964,11 +962,10 @@ public class NewBackFrontActivity extends LoadingDialog implements ResultCallbac
     }
 
     /**
-     * Only the reference is cleared here. The pending design is opened in onAdFlowFinished, not on
-     * close.
+     * Only the reference is cleared here, so taps on an ad turn open the design directly.
      */
     @Override
-    public final void onAdClosed() {
+    public final void onAdFailedToLoad() {
         interstitialAd = null;
     }
 }

@@ -1,11 +1,11 @@
 package talvobex.mehndi.design.henna.tattoo.hard_data.fashion_ui;
 
-import a.AppUtils;
-import b6.AppConfig;
-import g9.BackInvokedCallback;
-import h.LoadingDialog;
-import m9.ItemAdapter;
-import p9.DesignItem;
+import utils.AppUtils;
+import config.AppConfig;
+import callbacks.BackInvokedCallback;
+import base.LoadingDialog;
+import adapters.ItemAdapter;
+import model.DesignItem;
 
 import ads.ActivityClickListener;
 import ads.ClickCounter;
@@ -90,11 +90,11 @@ public class NewBasicForBeginnerActivity extends LoadingDialog implements Result
             // go straight to the detail screen. The interval must parse as a nonzero integer.
             // Integer.parseInt throws NumberFormatException on other text, and "0" makes the
             // modulo throw ArithmeticException.
-            if ("true".equals(AppConfig.interstitialEnabled)
+            if ("true".equals(AppConfig.adsEnabled)
                     && adHelper.getCount() %
                     Integer.parseInt(AppConfig.interstitialInterval) == 0 && interstitialAd != null) {
                 // Showing the ad does not open the detail screen here. Navigation waits for
-                // onAdClosed, which reads selectedItem, so selectedItem must be set before show()
+                // onAdDismissed, which reads selectedItem, so selectedItem must be set before show()
                 // is called.
                 interstitialAd.show(this);
             }else{
@@ -114,7 +114,7 @@ public class NewBasicForBeginnerActivity extends LoadingDialog implements Result
     }
 
     @Override
-    public final void onAdCleared() {
+    public final void onAdFailedToLoad() {
         // Clearing the reference makes the next qualifying tap open the detail screen directly
         // instead of showing an ad.
         interstitialAd = null;
@@ -124,18 +124,18 @@ public class NewBasicForBeginnerActivity extends LoadingDialog implements Result
      * Runs after the user dismisses the interstitial.
      */
     @Override
-    public final void onAdClosed() {
+    public final void onAdDismissed() {
         // The shown ad is dropped before a new load starts, so onResult never shows the same ad
         // object twice.
         interstitialAd = null;
         // A new ad is requested only while online and enabled. Otherwise interstitialAd stays
         // null, and later taps skip ads until an ad is loaded again.
-        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.interstitialEnabled)) {
+        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
             InterstitialManager manager = InterstitialManager.Companion.getInstance();
             // Fails fast with a NullPointerException if no shared manager instance is available,
             // rather than failing inside load.
             Objects.requireNonNull(manager);
-            manager.load(this,this);
+            manager.loadAd(this,this);
         }
         // Navigation happens whether or not a reload started, so closing the ad always leads to
         // the item that was tapped.
@@ -154,15 +154,14 @@ public class NewBasicForBeginnerActivity extends LoadingDialog implements Result
         // The counter must exist before the first tap, since onResult and openImageDetail both use
         // it without a null check.
         adHelper = new ClickCounter(this);
-        // The first ad load is gated on the banner flag, while reloads in onAdClosed are gated on
-        // interstitialEnabled. If this gate fails, no ad is ever loaded on this screen.
-        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.getBannerFlag())) {
+        // The first ad load is gated on the ads flag, like the reloads in onAdDismissed.
+        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
             InterstitialManager manager = InterstitialManager.Companion.getInstance();
             // Fails fast with a NullPointerException if the shared manager instance is missing.
             Objects.requireNonNull(manager);
             // This activity is passed both as the context and as the listener. The loaded ad
             // therefore comes back through onAdLoaded.
-            manager.load(this,this);
+            manager.loadAd(this,this);
         }
         titleText = findViewById(R.id.f_tv_g_toolbar_title);
         backButton = findViewById(R.id.f_iv_g_toolbar_back);
@@ -950,7 +949,7 @@ public class NewBasicForBeginnerActivity extends LoadingDialog implements Result
 
     /**
      * Opens the detail screen for one item. It is reached from onResult when no ad is due, and
-     * from onAdClosed after an ad.
+     * from onAdDismissed after an ad.
      */
     public final void openImageDetail(DesignItem item) {
 

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g9.BackInvokedCallback;
+import callbacks.BackInvokedCallback;
 
-import h.LoadingDialog;
+import base.LoadingDialog;
 
-import a.AppUtils;
+import utils.AppUtils;
 
-import b6.AppConfig;
+import config.AppConfig;
 
 import ads.ActivityClickListener;
 import ads.ClickCounter;
@@ -29,11 +29,11 @@ import ads.InterstitialManager;
 import ads.ResultCallback;
 import ads.ScreenClickListener;
 
-import m9.ItemAdapter;
+import adapters.ItemAdapter;
 
-import p9.DesignItem;
+import model.DesignItem;
 
-import q9.SpanLookup;
+import grid.SpanSizeProvider;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -66,7 +66,7 @@ public class NewBeautifulActivity extends LoadingDialog implements ResultCallbac
      */
     public InterstitialAd interstitialAd;
     /**
-     * Kept in a field so that onAdClosed can open the item the user tapped before the ad appeared.
+     * Kept in a field so that onAdDismissed can open the item the user tapped before the ad appeared.
      */
     public DesignItem selectedItem;
 
@@ -78,16 +78,16 @@ public class NewBeautifulActivity extends LoadingDialog implements ResultCallbac
     @Override
     public void onResult(DesignItem item) {
         // This is stored before any ad is shown because the ad path opens the item later, from
-        // onAdClosed, and not from here.
+        // onAdDismissed, and not from here.
         selectedItem = item;
-        if (AppUtils.isOnline(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             // An interstitial is shown every N clicks when one is loaded
-            if ("true".equals(AppConfig.SHOW_INTERSTITIAL) && adHelper.getCount() % Integer.parseInt(AppConfig.INTERSTITIAL_INTERVAL) == 0) {
+            if ("true".equals(AppConfig.adsEnabled) && adHelper.getCount() % Integer.parseInt(AppConfig.interstitialInterval) == 0) {
                 // If the interval is due but no ad has loaded, the click falls through and opens
                 // the item with no ad.
                 if (interstitialAd != null) {
                     interstitialAd.show(this);
-                    // Returning here defers openItem to onAdClosed. Without this return, the item
+                    // Returning here defers openItem to onAdDismissed. Without this return, the item
                     // would open behind the ad and then open again when the ad closes.
                     return;
                 }
@@ -103,11 +103,11 @@ public class NewBeautifulActivity extends LoadingDialog implements ResultCallbac
      * one, and then opens the item that was tapped.
      */
     @Override
-    public void onAdClosed() {
+    public void onAdDismissed() {
         // An interstitial ad object is shown only once. It is cleared here so a later click can
         // never call show on the spent ad again.
         interstitialAd = null;
-        if (AppUtils.isOnline(this) && "true".equals(AppConfig.SHOW_INTERSTITIAL)) {
+        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
             // Double-checked creation of the shared InterstitialManager. The class lock means only
             // one instance is ever created, even if two threads reach this point together.
             if (InterstitialManager.instance == null) {
@@ -121,7 +121,7 @@ public class NewBeautifulActivity extends LoadingDialog implements ResultCallbac
             Objects.requireNonNull(manager);
             // The reload reports back through onAdLoaded or onAdFailedToLoad. Until one of them
             // runs, interstitialAd stays null and clicks open items directly.
-            manager.load(this, this);
+            manager.loadAd(this, this);
         }
         // The item is opened whether or not a reload was started, so dismissing an ad always leads
         // to the tapped item.
@@ -142,12 +142,10 @@ public class NewBeautifulActivity extends LoadingDialog implements ResultCallbac
         populateItems();
         adHelper = new ClickCounter(this);
 
-        // The first ad load is gated by AppConfig.getAdFlag(), while showing and reloading check
-        // AppConfig.SHOW_INTERSTITIAL.
-        if (AppUtils.isOnline(this) && "true".equals(AppConfig.getAdFlag())) {
+        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
             InterstitialManager manager = InterstitialManager.Companion.getInstance();
             Objects.requireNonNull(manager);
-            manager.load(this, this);
+            manager.loadAd(this, this);
         }
         titleText = findViewById(R.id.f_tv_g_toolbar_title);
         backButton = findViewById(R.id.f_iv_g_toolbar_back);
@@ -155,10 +153,10 @@ public class NewBeautifulActivity extends LoadingDialog implements ResultCallbac
         recyclerView = findViewById(R.id.rv_new_beautiful);
 
         titleText.setText(R.string.new_beautiful_activity_title);
-        layoutManager = new GridLayoutManager();
+        layoutManager = new GridLayoutManager(this, 2);
         // The span lookup is assigned before the manager is attached to the RecyclerView, so the
         // first layout pass already uses it.
-        layoutManager.K = new SpanLookup(this);
+        layoutManager.setSpanSizeLookup(new SpanSizeProvider(items));
         recyclerView.setLayoutManager(layoutManager);
         backButton.setOnClickListener(new ActivityClickListener(this, 7));
         shareButton.setOnClickListener(new ScreenClickListener(this, 9));
@@ -993,9 +991,9 @@ public class NewBeautifulActivity extends LoadingDialog implements ResultCallbac
         // The increment happens before navigation, so the next onResult sees the updated count.
         adHelper.increment();
         Intent intent = new Intent(this, LastImgActivity.class);
-        // LastImgActivity receives the item's shareUrl under the "name" key. selectedItem must not
+        // LastImgActivity receives the item's name under the "name" key. selectedItem must not
         // be null at this point.
-        intent.putExtra("name", selectedItem.shareUrl);
+        intent.putExtra("name", selectedItem.name);
         startActivity(intent);
     }
 

@@ -5,7 +5,7 @@ import config.AppConfig;
 import callbacks.BackInvokedCallback;
 import base.LoadingDialog;
 import adapters.ItemAdapter;
-import models.DesignItem;
+import model.DesignItem;
 import grid.SpanSizeProvider;
 
 import ads.ActivityClickListener;
@@ -42,7 +42,7 @@ import talvobex.mehndi.design.henna.tattoo.hard_data.fashion_last.LastImgActivit
 public class NewFestivalActivity extends LoadingDialog implements ResultCallback, InterstitialManager.AdListener2 {
 
     /**
-     * Runtime simple name of this class, passed to AppUtils.trackScreen so screen tracking follows
+     * Runtime simple name of this class, passed to AppUtils.logScreen so screen tracking follows
      * the class name.
      */
     public final String className = getClass().getSimpleName();
@@ -82,20 +82,19 @@ public class NewFestivalActivity extends LoadingDialog implements ResultCallback
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_festival);
 
-        AppUtils.trackScreen(this, className);
+        AppUtils.logScreen(this, className);
         // The list must be filled before the adapter is created, because the adapter receives the
         // same list and no change notification is sent afterwards.
         populateFestivalItems();
 
         // Created before the views and listeners exist, so onResult can never see a null counter.
         adHelper = new ClickCounter(this);
-        // Preloads an interstitial only when online and the preload flag is the exact string
-        // "true". Any other value, including null, skips the preload. This test uses a different
-        // flag from the reload in onAdDismissed.
-        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.getPreloadFlag())) {
+        // Preloads an interstitial only when online and the ads flag is the exact string
+        // "true". Any other value, including null, skips the preload.
+        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
             // This activity is passed as the listener, so onAdLoaded or onAdFailedToLoad will set
             // interstitialAd.
-            InterstitialManager.InstanceHolder.getInstance().load(this, this);
+            InterstitialManager.Companion.getInstance().loadAd(this, this);
         }
 
         titleText = findViewById(R.id.f_tv_g_toolbar_title);
@@ -106,9 +105,9 @@ public class NewFestivalActivity extends LoadingDialog implements ResultCallback
         // The title comes from a string resource, so changing it needs no code change here.
         titleText.setText(R.string.new_festival_activity_title);
 
-        layoutManager = new GridLayoutManager();
-        // The span sizes of grid cells come from SpanSizeProvider, built with this activity.
-        layoutManager.K = new SpanSizeProvider(this);
+        layoutManager = new GridLayoutManager(this, 2);
+        // The span sizes of grid cells come from SpanSizeProvider, built with the item list.
+        layoutManager.setSpanSizeLookup(new SpanSizeProvider(festivalItems));
         // The layout manager must be attached before the adapter is set, so the first layout pass
         // uses the grid and its span rules.
         recyclerView.setLayoutManager(layoutManager);
@@ -1096,12 +1095,12 @@ public class NewFestivalActivity extends LoadingDialog implements ResultCallback
     public void onAdDismissed() {
         // Cleared first so the ad that was just shown can't be shown again before a new one loads.
         interstitialAd = null;
-        // Loads the next ad only when online and interstitialEnabled is exactly "true". If either
+        // Loads the next ad only when online and adsEnabled is exactly "true". If either
         // test fails, interstitialAd stays null and later taps open images without an ad.
         if (AppUtils.isNetworkAvailable(this)) {
-            if ("true".equals(AppConfig.interstitialEnabled)) {
-                InterstitialManager manager = InterstitialManager.InstanceHolder.getInstance();
-                manager.load(this, this);
+            if ("true".equals(AppConfig.adsEnabled)) {
+                InterstitialManager manager = InterstitialManager.Companion.getInstance();
+                manager.loadAd(this, this);
             }
         }
         // Opens the item saved by onResult. This assumes the ad was shown from onResult; otherwise
@@ -1121,7 +1120,7 @@ public class NewFestivalActivity extends LoadingDialog implements ResultCallback
             // interval of 3, counts 0, 3 and 6 are due, so the very first tap qualifies. The
             // interval must parse as an int: a non-numeric value throws NumberFormatException, and
             // "0" throws ArithmeticException on the modulo.
-            if ("true".equals(AppConfig.interstitialEnabled) &&
+            if ("true".equals(AppConfig.adsEnabled) &&
                     adHelper.getCount() % Integer.parseInt(AppConfig.interstitialInterval) == 0) {
 
                 // If an ad is due but none has loaded, this falls through and opens the image
@@ -1149,7 +1148,7 @@ public class NewFestivalActivity extends LoadingDialog implements ResultCallback
     public final void openLastImage(DesignItem item) {
         // Incremented before starting the activity. The next onResult check therefore sees the
         // updated count.
-        adHelper.incrementCount();
+        adHelper.increment();
         Intent intent = new Intent(this, LastImgActivity.class);
         // Only the name is passed, under the key "name". The receiving screen must resolve
         // everything else from that string.

@@ -21,11 +21,11 @@ import ads.ScreenClickListener;
 
 import callbacks.BackInvokedCallback;
 
-import base.BaseActivity;
+import base.LoadingDialog;
 
 import adapters.ItemAdapter;
 
-import models.DesignItem;
+import model.DesignItem;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ import talvobex.mehndi.design.henna.tattoo.hard_data.fashion_last.LastImgActivit
  * Screen that shows a fixed grid of design images and opens the chosen one full size. It serves as
  * the item callback for its own adapter, so each tap on a grid cell arrives in onResult.
  */
-public class NewGoltikkiActivity extends BaseActivity implements ResultCallback {
+public class NewGoltikkiActivity extends LoadingDialog implements ResultCallback {
 
     /**
      * The views are looked up once in onCreate and stay null until then, so nothing may touch them
@@ -80,7 +80,7 @@ public class NewGoltikkiActivity extends BaseActivity implements ResultCallback 
             // open by the time the next screen appears.
             clickCounter.increment();
             Intent intent = new Intent(this, LastImgActivity.class);
-            intent.putExtra("name", item.imageName);
+            intent.putExtra("name", item.name);
             startActivity(intent);
         }else{
             Toast.makeText(this, "Please check your internet connection and try again.", Toast.LENGTH_SHORT).show();
@@ -114,7 +114,7 @@ public class NewGoltikkiActivity extends BaseActivity implements ResultCallback 
         tvTitleText.setText(R.string.new_goltikki_activity_title);
         // Without a layout manager the RecyclerView lays out no children. That is why it is set
         // before the adapter is attached.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         rvGridView.setLayoutManager(gridLayoutManager);
 
         // The number given to each listener or callback is passed through unchanged and picks its

@@ -1,16 +1,16 @@
 package talvobex.mehndi.design.henna.tattoo.hard_data.fashion_ui;
 
-import a.AppUtils;
-import b6.AppConfig;
-import g9.BackInvokedCallback;
-import h.BaseActivity;
+import utils.AppUtils;
+import config.AppConfig;
+import callbacks.BackInvokedCallback;
+import base.LoadingDialog;
 import ads.ActivityClickListener;
 import ads.ClickCounter;
 import ads.InterstitialManager;
 import ads.ResultCallback;
 import ads.ScreenClickListener;
-import m9.ItemAdapter;
-import p9.DesignItem;
+import adapters.ItemAdapter;
+import model.DesignItem;
 
 import android.content.Intent;
 import android.os.Build;
@@ -36,7 +36,7 @@ import talvobex.mehndi.design.henna.tattoo.hard_data.fashion_last.LastImgActivit
  * Grid screen of jewellery designs; a tap may show an interstitial first and opens the detail
  * screen once it is dismissed.
  */
-public class NewJewelleryActivity extends BaseActivity implements ResultCallback, InterstitialManager.InterstitialListener {
+public class NewJewelleryActivity extends LoadingDialog implements ResultCallback, InterstitialManager.AdListener2 {
 
 
     /**
@@ -57,7 +57,7 @@ public class NewJewelleryActivity extends BaseActivity implements ResultCallback
      */
     public DesignItem selectedItem;
     /**
-     * Null until onAdLoaded runs and again after close or dismiss, so taps in those windows open
+     * Null until onAdLoaded runs and again after failure or dismiss, so taps in those windows open
      * the item with no ad.
      */
     public InterstitialAd interstitialAd;
@@ -76,12 +76,10 @@ public class NewJewelleryActivity extends BaseActivity implements ResultCallback
         loadItems();
         clickCounter = new ClickCounter(this);
 
-        // The first load is gated on AppConfig.getNativeFlag(), while the reload in onAdDismissed
-        // checks AppConfig.interstitialFlag; changing one leaves the other as it is.
-        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.getNativeFlag())) {
+        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
             // This activity is both the context and the listener, so the result arrives in
             // onAdLoaded.
-            InterstitialManager.InstanceHolder.getInstance().load(this, this);
+            InterstitialManager.Companion.getInstance().loadAd(this, this);
         }
 
         title_view = findViewById(R.id.f_tv_g_toolbar_title);
@@ -90,7 +88,7 @@ public class NewJewelleryActivity extends BaseActivity implements ResultCallback
         rv_jwlList = findViewById(R.id.rv_new_jewellery);
         title_view.setText(R.string.new_jewellery_activity_title);
 
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         rv_jwlList.setLayoutManager(layoutManager);
         back_btn.setOnClickListener(new ActivityClickListener(this, 11));
         share_btn.setOnClickListener(new ScreenClickListener(this, 13));
@@ -874,7 +872,7 @@ public class NewJewelleryActivity extends BaseActivity implements ResultCallback
         selectedItem = item;
         // When offline, no ad is shown and nothing opens; the user only sees a toast.
         if (AppUtils.isNetworkAvailable(this)) {
-            if ("true".equals(AppConfig.interstitialFlag)) {
+            if ("true".equals(AppConfig.adsEnabled)) {
                 // An ad is due only when the count is a multiple of the interval. For example,
                 // with an interval of "3", counts 0, 3 and 6 qualify. A non-numeric interval makes
                 // parseInt throw, and "0" makes the modulo throw ArithmeticException.
@@ -910,7 +908,7 @@ public class NewJewelleryActivity extends BaseActivity implements ResultCallback
     }
 
     @Override
-    public final void onAdClosed() {
+    public final void onAdFailedToLoad() {
         // Clears the ad without opening the item or loading another one. That work is only done in
         // onAdDismissed.
         this.interstitialAd = null;
@@ -928,8 +926,8 @@ public class NewJewelleryActivity extends BaseActivity implements ResultCallback
         this.interstitialAd = null;
         if (AppUtils.isNetworkAvailable(this)) {
             // Pre-load next interstitial
-            if ("true".equals(AppConfig.interstitialFlag)) {
-                InterstitialManager.InstanceHolder.getInstance().load(this, this);
+            if ("true".equals(AppConfig.adsEnabled)) {
+                InterstitialManager.Companion.getInstance().loadAd(this, this);
             }
         }
         // Finishes the tap that was held back in onResult. It uses selectedItem, which was set

@@ -1,10 +1,10 @@
 package talvobex.mehndi.design.henna.tattoo.hard_data.fashion_ui;
 
-import util.AppUtils;
+import utils.AppUtils;
 import config.AppConfig;
 import callbacks.BackInvokedCallback;
 import base.LoadingDialog;
-import adapter.ItemAdapter;
+import adapters.ItemAdapter;
 import model.DesignItem;
 
 import android.content.Intent;
@@ -75,7 +75,7 @@ public class NewLatestActivity extends LoadingDialog implements ResultCallback, 
      * directly.
      */
     @Override
-    public final void clearAd() {
+    public final void onAdFailedToLoad() {
         interstitialAd = null;
     }
 
@@ -90,8 +90,8 @@ public class NewLatestActivity extends LoadingDialog implements ResultCallback, 
         interstitialAd = null;
 
         // Preload the next interstitial before opening the selected design
-        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.interstitialEnabled)) {
-            InterstitialManager.InstanceHolder.get().load(this, this);
+        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
+            InterstitialManager.Companion.getInstance().loadAd(this, this);
         }
 
         // The dismissed ad ends the pending tap. openDetail also advances the counter, so the next
@@ -117,10 +117,9 @@ public class NewLatestActivity extends LoadingDialog implements ResultCallback, 
         // increments it.
         adCounter = new ClickCounter(this);
 
-        // The first interstitial is requested only when there is a network and isAdEnabled()
-        // returns "true". The reload after dismissal checks interstitialEnabled instead.
-        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.isAdEnabled())) {
-            InterstitialManager.InstanceHolder.get().load(this, this);
+        // The first interstitial is requested only when there is a network and adsEnabled is "true".
+        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
+            InterstitialManager.Companion.getInstance().loadAd(this, this);
         }
 
         toolbarTitle = findViewById(R.id.f_tv_g_toolbar_title);
@@ -130,7 +129,7 @@ public class NewLatestActivity extends LoadingDialog implements ResultCallback, 
         recyclerView = findViewById(R.id.rv_new_latest);
         toolbarTitle.setText(R.string.new_latest_activity_title);
 
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(layoutManager);
         backButton.setOnClickListener(new ActivityClickListener(this, 12));
 
@@ -909,7 +908,7 @@ public class NewLatestActivity extends LoadingDialog implements ResultCallback, 
         selectedItem = item;
         if (AppUtils.isNetworkAvailable(this)) {
             // Every N-th opening shows a loaded interstitial first; the design opens once it is dismissed
-            if ("true".equals(AppConfig.interstitialEnabled) && adCounter.getCount() % Integer.parseInt(AppConfig.interstitialInterval) == 0 && interstitialAd != null) {
+            if ("true".equals(AppConfig.adsEnabled) && adCounter.getCount() % Integer.parseInt(AppConfig.interstitialInterval) == 0 && interstitialAd != null) {
                 // The design is not opened here. onAdDismissed opens it after the ad closes. If
                 // the ad never calls back, the tap opens nothing.
                 interstitialAd.show(this);

@@ -22,15 +22,15 @@ import ads.ScreenClickListener;
 
 import adapters.ItemAdapter;
 
-import common.LoadingDialog;
+import base.LoadingDialog;
 
 import config.AppConfig;
 
-import grid.GridSpanLookup;
+import grid.SpanSizeProvider;
 
 import model.DesignItem;
 
-import navigation.BackInvokedCallback;
+import callbacks.BackInvokedCallback;
 
 import utils.AppUtils;
 
@@ -43,7 +43,7 @@ import talvobex.mehndi.design.henna.tattoo.hard_data.fashion_last.LastImgActivit
  * Grid screen of design items. It also serves as the item-click callback for the adapter and the
  * ad callback for InterstitialManager, so every tap on an item and every ad event comes back here.
  */
-public class NewStylishActivity extends LoadingDialog implements ResultCallback, InterstitialManager.AdCallback {
+public class NewStylishActivity extends LoadingDialog implements ResultCallback, InterstitialManager.AdListener2 {
 
     /**
      * The simple class name is the screen name passed to AppUtils.logScreen in onCreate.
@@ -94,7 +94,7 @@ public class NewStylishActivity extends LoadingDialog implements ResultCallback,
         this.selectedItem = item;
         if (AppUtils.isNetworkAvailable(this)) {
             // Show a loaded interstitial on every N-th opened item
-            if ("true".equals(AppConfig.interstitialEnabled) && clickCounter.getCount() % Integer.parseInt(AppConfig.interstitialInterval) == 0) {
+            if ("true".equals(AppConfig.adsEnabled) && clickCounter.getCount() % Integer.parseInt(AppConfig.interstitialInterval) == 0) {
                 // A qualifying tap with no ad loaded falls through and opens the item, so no tap
                 // is ever blocked by a missing ad.
                 if (interstitialAd != null) {
@@ -127,9 +127,7 @@ public class NewStylishActivity extends LoadingDialog implements ResultCallback,
     @Override
     public final void onAdDismissed() {
         interstitialAd = null;
-        // This check uses AppConfig.interstitialEnabled, while onCreate checks
-        // AppConfig.getAdsFlag(). Whether a reload happens here depends only on the first value.
-        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.interstitialEnabled)) {
+        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
             InterstitialManager.Companion.getInstance().loadAd(this, this);
         }
         // openDetail increments the counter, so the tap that triggered the ad still counts as one
@@ -142,7 +140,7 @@ public class NewStylishActivity extends LoadingDialog implements ResultCallback,
      * from here.
      */
     @Override
-    public final void onAdFailed() {
+    public final void onAdFailedToLoad() {
         interstitialAd = null;
     }
 
@@ -160,7 +158,7 @@ public class NewStylishActivity extends LoadingDialog implements ResultCallback,
         clickCounter = new ClickCounter(this);
         // The first ad request is made only when the network is up and the ads flag is the string
         // "true". Any other value, including null, means no ad is requested.
-        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.getAdsFlag())) {
+        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
             InterstitialManager.Companion.getInstance().loadAd(this, this);
         }
         this.titleText = findViewById(R.id.f_tv_g_toolbar_title);
@@ -170,8 +168,8 @@ public class NewStylishActivity extends LoadingDialog implements ResultCallback,
         this.titleText.setText(R.string.new_stylish_activity_title);
         // The span lookup is assigned to the layout manager before it is attached to the
         // RecyclerView.
-        this.gridLayoutManager = new GridLayoutManager();
-        this.gridLayoutManager.K = new GridSpanLookup(this);
+        this.gridLayoutManager = new GridLayoutManager(this, 2);
+        this.gridLayoutManager.setSpanSizeLookup(new SpanSizeProvider(items));
         recyclerView.setLayoutManager(gridLayoutManager);
         backButton.setOnClickListener(new ActivityClickListener(this, 13));
         shareButton.setOnClickListener(new ScreenClickListener(this, 15));

@@ -1,7 +1,6 @@
 package talvobex.mehndi.design.henna.tattoo.hard_data.fashion_ui;
 
 import utils.AppUtils;
-import base.AdConfig;
 import config.AppConfig;
 
 import android.content.Intent;
@@ -12,14 +11,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.f_2;
-import androidx.activity.j_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import callbacks.BackInvokedCallback;
-import dialog.LoadingDialog;
+import base.LoadingDialog;
 
 import ads.ActivityClickListener;
 import ads.ClickCounter;
@@ -33,7 +32,7 @@ import java.util.Objects;
 import adapters.ItemAdapter;
 import talvobex.mehndi.design.henna.tattoo.R;
 import talvobex.mehndi.design.henna.tattoo.hard_data.fashion_last.LastImgActivity;
-import models.DesignItem;
+import model.DesignItem;
 
 /**
  * Grid screen listing fashion designs. A tap on an item may show an interstitial ad first, then
@@ -66,11 +65,9 @@ public class NewVeryEasySimpleActivity extends LoadingDialog implements ResultCa
         adHelper = new ClickCounter(this);
         // No ad is preloaded offline. Taps made while offline show the connection toast in
         // onResult instead of opening anything.
-        if (AppUtils.isNetworkConnected(this)) {
-            // Preloading at creation is controlled separately from adEnabled. With this off, the
-            // first ad can only come from the reload in proceedAfterAd.
-            if ("true".equals(AppConfig.isInterstitialOnCreate())) {
-                InterstitialManager manager = InterstitialManager.InstanceHolder.getInstance();
+        if (AppUtils.isNetworkAvailable(this)) {
+            if ("true".equals(AppConfig.adsEnabled)) {
+                InterstitialManager manager = InterstitialManager.Companion.getInstance();
                 // Fails fast with a NullPointerException if no shared manager is available, rather
                 // than silently skipping the preload.
                 Objects.requireNonNull(manager);
@@ -83,7 +80,7 @@ public class NewVeryEasySimpleActivity extends LoadingDialog implements ResultCa
         recyclerView = findViewById(R.id.rv_very_easy_simple);
         titleText.setText(R.string.very_easy_simple_activity_title);
 
-        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         backButton.setOnClickListener(new ActivityClickListener(this, 14));
@@ -98,10 +95,10 @@ public class NewVeryEasySimpleActivity extends LoadingDialog implements ResultCa
             // DEFAULT_FLAG is 0, which the platform treats as the default callback priority.
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(DEFAULT_FLAG, new BackInvokedCallback(this, 13));
         } else {
-            // The true argument is passed to the j_2 constructor.
-            a().a(this, new j_2(true) {
+            // The true argument is passed to the OnBackPressedCallback constructor.
+            getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
                 @Override
-                public void a() {
+                public void handleOnBackPressed() {
                     finish();
                 }
             });
@@ -869,22 +866,22 @@ public class NewVeryEasySimpleActivity extends LoadingDialog implements ResultCa
 
     @Override
     public void onResult(DesignItem item) {
-        // Stored before any branch, because proceedAfterAd runs later and has no other way to know
+        // Stored before any branch, because onAdDismissed runs later and has no other way to know
         // which item was tapped.
         this.selectedItem = item;
-        if (AppUtils.isNetworkConnected(NewVeryEasySimpleActivity.this)) {
+        if (AppUtils.isNetworkAvailable(NewVeryEasySimpleActivity.this)) {
             // Only the exact string "true" enables ads. Any other value, including different
             // letter case, skips straight to the item.
-            if ("true".equals(AppConfig.adEnabled)) {
-                // adInterval must parse to a positive whole number. A non-numeric value throws
+            if ("true".equals(AppConfig.adsEnabled)) {
+                // The interval must parse to a positive whole number. A non-numeric value throws
                 // NumberFormatException, and "0" makes the modulo throw ArithmeticException. With
                 // an interval of 3, counts 0, 3, 6 and so on take the ad path and counts 1, 2, 4
                 // and 5 open directly. The count starts at 0, so the first tap takes the ad path.
-                if (adHelper.getCount() % Integer.parseInt(AppConfig.adInterval) == 0) {
+                if (adHelper.getCount() % Integer.parseInt(AppConfig.interstitialInterval) == 0) {
                     // An ad is only shown if one has finished loading. Otherwise the tap opens the
                     // item at once, so a slow or failed ad load never blocks the user.
                     if (interstitialAd != null) {
-                        // Navigation does not happen here. It continues in proceedAfterAd after
+                        // Navigation does not happen here. It continues in onAdDismissed after
                         // the ad finishes, which is why the tapped item was saved in a field
                         // first.
                         interstitialAd.show(NewVeryEasySimpleActivity.this);
@@ -912,20 +909,20 @@ public class NewVeryEasySimpleActivity extends LoadingDialog implements ResultCa
     }
 
     @Override
-    public void onAdDismissed() {
-        // Clearing on dismiss makes the null check in onResult send later taps straight to the
+    public void onAdFailedToLoad() {
+        // Clearing on failure makes the null check in onResult send later taps straight to the
         // item until a new ad loads.
         interstitialAd = null;
     }
 
     @Override
-    public void proceedAfterAd() {
+    public void onAdDismissed() {
         // The shown ad is dropped so the same instance is never shown twice. The next tap either
         // uses a freshly loaded ad or opens directly.
         interstitialAd = null;
         // A replacement ad is only requested when online and ads are enabled. Otherwise
         // interstitialAd stays null and later taps on the ad path open directly.
-        if (AppUtils.isNetworkConnected(this) && "true".equals(AppConfig.adEnabled)) {
+        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
             // Create the shared interstitial manager on first use, then preload the next ad
             if (InterstitialManager.instance == null) {
                 // Double-checked creation. The second null test inside the lock keeps two threads
@@ -934,7 +931,6 @@ public class NewVeryEasySimpleActivity extends LoadingDialog implements ResultCa
                     if (InterstitialManager.instance == null) {
                         InterstitialManager.instance = new InterstitialManager();
                     }
-                    AdConfig adConfig = AdConfig.INSTANCE;
                 }
             }
             InterstitialManager manager = InterstitialManager.instance;

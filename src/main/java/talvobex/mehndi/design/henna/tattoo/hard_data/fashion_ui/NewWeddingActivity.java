@@ -1,12 +1,12 @@
 package talvobex.mehndi.design.henna.tattoo.hard_data.fashion_ui;
 
-import a.AppUtils;
-import b6.AppConfig;
-import g9.BackInvokedCallback;
-import h.LoadingDialog;
-import m9.ItemAdapter;
-import p9.DesignItem;
-import q9.SpanSizeProvider;
+import utils.AppUtils;
+import config.AppConfig;
+import callbacks.BackInvokedCallback;
+import base.LoadingDialog;
+import adapters.ItemAdapter;
+import model.DesignItem;
+import grid.SpanSizeProvider;
 
 import android.content.Intent;
 import android.os.Build;
@@ -60,7 +60,7 @@ public class NewWeddingActivity extends LoadingDialog implements ResultCallback,
         clickCounter = new ClickCounter(this);
         // The initial ad load is gated on being online and on the ad flag being exactly "true".
         // The "true".equals form also yields false when the flag is null instead of throwing.
-        if (AppUtils.isOnline(this) && "true".equals(AppConfig.getAdFlag())) {
+        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
             InterstitialManager.Companion.getInstance().loadAd(this, this);
         }
 
@@ -71,10 +71,10 @@ public class NewWeddingActivity extends LoadingDialog implements ResultCallback,
 
         titleView.setText(R.string.new_wedding_activity_title);
 
-        gridLayoutManager = new GridLayoutManager();
+        gridLayoutManager = new GridLayoutManager(this, 2);
         // The span sizes come from SpanSizeProvider, which is set before the layout manager is
         // attached to the RecyclerView.
-        gridLayoutManager.setSpanSizeLookup(new SpanSizeProvider(this));
+        gridLayoutManager.setSpanSizeLookup(new SpanSizeProvider(items));
         recyclerView.setLayoutManager(gridLayoutManager);
 
         backButton.setOnClickListener(new ActivityClickListener(this, 15));
@@ -1209,7 +1209,7 @@ public class NewWeddingActivity extends LoadingDialog implements ResultCallback,
         interstitialAd = null;
         // The next ad is preloaded only when online and the interstitial flag is exactly "true".
         // Otherwise interstitialAd stays null and later clicks open the detail directly.
-        if (AppUtils.isOnline(this) && "true".equals(AppConfig.interstitialFlag)) {
+        if (AppUtils.isNetworkAvailable(this) && "true".equals(AppConfig.adsEnabled)) {
             // Lazily create the shared ad manager before preloading the next ad
             if (InterstitialManager.instance == null) {
                 synchronized (InterstitialManager.class) {
@@ -1230,9 +1230,9 @@ public class NewWeddingActivity extends LoadingDialog implements ResultCallback,
         // open the detail after the ad closes. Moving this assignment below the show call would
         // open the wrong item, or a stale one.
         selectedItem = item;
-        if (AppUtils.isOnline(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             // Show the interstitial only on every n-th click, if one is loaded
-            if ("true".equals(AppConfig.interstitialFlag) && clickCounter.getCount() % Integer.parseInt(AppConfig.interstitialInterval) == 0 && interstitialAd != null) {
+            if ("true".equals(AppConfig.adsEnabled) && clickCounter.getCount() % Integer.parseInt(AppConfig.interstitialInterval) == 0 && interstitialAd != null) {
                 // The detail is not opened here. It opens from onAdDismissed, so the user reaches
                 // the image only after closing the ad.
                 interstitialAd.show(this);

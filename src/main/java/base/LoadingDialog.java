@@ -1,0 +1,9 @@
+package base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base class of every screen of the app.
+ */
+public class LoadingDialog extends AppCompatActivity {
+}
