@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
@@ -26,10 +28,12 @@ import java.util.List;
 public final class Installs {
 
     /**
-     * An installed app always carries signing info; this one carries no signer of the maker's.
+     * An installed app always carries signing info; this one carries no signer of the maker's. It
+     * also opts in to OnBackInvokedCallback, as the manifest says (aapt v1 drops that attribute).
      */
     public static void withoutMakerSigner() {
         Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().setEnableOnBackInvokedCallback(true);
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         SigningInfo signing = Shadow.newInstanceOf(SigningInfo.class);
         shadowOf(signing).setSignatures(new Signature[0]);
@@ -56,6 +60,32 @@ public final class Installs {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * A back gesture on API 33 and above: the screen's top OnBackInvokedCallback runs.
+     */
+    public static void pressBack(Activity activity) {
+        activity.getWindow().getDecorView().getViewRootImpl().getOnBackInvokedDispatcher().getTopCallback().onBackInvoked();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void offline() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+    }
+
+    /**
+     * The intent the screen shared through: the chooser's ACTION_SEND.
+     */
+    public static Intent sharedIntent(Activity activity) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     public static List<String> texts(View view) {
