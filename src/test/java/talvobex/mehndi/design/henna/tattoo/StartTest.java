@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.util.List;
@@ -75,16 +77,39 @@ public class StartTest {
         }
     }
 
-    @Test
-    public void updateSettingShowsTheUpdateSheetInstead() throws Exception {
-        server.setSplashOverride("isNeedToUpdateApp", "true");
+    private static Activity showUpdateSheet() throws InterruptedException {
+        ShadowDialog.reset();
         Activity splash = Robolectric.buildActivity(MainSplashActivity.class).setup().get();
         for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        return splash;
+    }
+
+    @Test
+    public void updateSettingShowsTheUpdateSheetInstead() throws Exception {
+        server.setSplashOverride("isNeedToUpdateApp", "true");
+        Activity splash = showUpdateSheet();
         assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(splash).getNextStartedActivity());
+
+        // The button opens the store page; with no store app it says so and goes on.
+        ShadowDialog.getLatestDialog().findViewById(R.id.action_button).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(splash).getNextStartedActivity().getAction());
+        Activity second = showUpdateSheet();
+        shadowOf(second.getApplication()).checkActivities(true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.action_button).performClick();
+        assertEquals("Unable to update app", ShadowToast.getTextOfLatestToast());
+        assertEquals(HardMainActivity.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void offlineOrOnAServerErrorItGoesOnWithTheDefaults() throws Exception {
+        server.stop();
+        assertEquals(HardMainActivity.class, Installs.follow(Robolectric.buildActivity(MainSplashActivity.class).setup().get()).getClass());
+        Installs.offline();
+        assertEquals(HardMainActivity.class, Installs.follow(Robolectric.buildActivity(MainSplashActivity.class).setup().get()).getClass());
     }
 }
