@@ -85,7 +85,7 @@ public class DynamicTest {
     @After
     public void stopServer() throws IOException {
         System.clearProperty("api.base.url");
-        server.close();
+        if (server != null) server.close();
     }
 
     // ---- helpers ----
@@ -419,7 +419,7 @@ public class DynamicTest {
         assertEquals(sheets, ShadowDialog.getShownDialogs().size());
     }
 
-    /** A list scrolled so that first visible + visible == total (or not, with other numbers). */
+    /** A list scrolled to its end: first visible + visible == total. */
     private static final class AtEnd extends LinearLayoutManager {
         private final int first, visible, total;
 
@@ -460,7 +460,10 @@ public class DynamicTest {
             category.executor.submit(() -> category.handleResponse(new talvobex.mehndi.design.henna.tattoo.dynamic_data.my_services.OtherModel(null, null, "true"))).get();
             System.out.println("ZZ data: no exception");
         } catch (Exception e) { System.out.println("ZZ data: " + e); }
-        // And on the main thread, as a post would do:
+        try {
+            home.executor.submit(() -> home.processModel(new talvobex.mehndi.design.henna.tattoo.dynamic_data.my_services.OtherModel(null, null, null))).get();
+            System.out.println("ZZ main null: no exception");
+        } catch (Exception e) { System.out.println("ZZ main null: " + e); }
         home.processModel(new talvobex.mehndi.design.henna.tattoo.dynamic_data.my_services.OtherModel(null, null, "true"));
         idle();
         System.out.println("ZZ main on ui: " + shows(ShadowDialog.getLatestDialog(), home.getString(R.string.sheet_update_title)));

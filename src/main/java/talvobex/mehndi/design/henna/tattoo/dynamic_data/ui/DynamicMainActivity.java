@@ -51,7 +51,6 @@ import remote.ConfigSuccessListener;
 
 import contracts.ResultCallback;
 
-
 import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
