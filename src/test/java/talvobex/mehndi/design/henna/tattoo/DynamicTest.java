@@ -45,6 +45,7 @@ import base.ActionRunnable;
 import base.ItemRunnable;
 import config.AppConfig;
 import talvobex.mehndi.design.henna.tattoo.comman.SettingActivity;
+import talvobex.mehndi.design.henna.tattoo.dynamic_data.my_services.OtherModel;
 import talvobex.mehndi.design.henna.tattoo.dynamic_data.ui.DynamicDataActivity;
 import talvobex.mehndi.design.henna.tattoo.dynamic_data.ui.DynamicLastActivity;
 import talvobex.mehndi.design.henna.tattoo.dynamic_data.ui.DynamicMainActivity;
@@ -383,6 +384,23 @@ public class DynamicTest {
     }
 
     @Test
+    public void aServerAskingForAnUpdateGetsItsSheetFromTheWorkerThread() throws Exception {
+        DynamicMainActivity home = Robolectric.buildActivity(DynamicMainActivity.class).setup().get();
+        awaitSheet(R.string.sheet_rate_title);
+        home.executor.execute(() -> home.processModel(new OtherModel(null, null, "true")));
+        drain(home.executor);
+        awaitSheet(R.string.sheet_update_title);
+        assertEquals(View.GONE, home.mainList.getVisibility());
+
+        DynamicDataActivity category = openCategory();
+        awaitSheet(R.string.sheet_error_title);
+        category.executor.execute(() -> category.handleResponse(new OtherModel(null, null, "true")));
+        drain(category.executor);
+        awaitSheet(R.string.sheet_update_title);
+        assertEquals(View.GONE, category.recyclerView.getVisibility());
+    }
+
+    @Test
     public void dragReachingTheEndQueuesTheNextPageOnce() throws Exception {
         DynamicDataActivity category = openCategory();
         awaitSheet(R.string.sheet_error_title);
@@ -444,28 +462,5 @@ public class DynamicTest {
         public int getItemCount() {
             return total;
         }
-    }
-
-    @Test
-    public void zzUpdateOffMainThread() throws Exception {
-        DynamicMainActivity home = Robolectric.buildActivity(DynamicMainActivity.class).setup().get();
-        awaitSheet(R.string.sheet_rate_title);
-        try {
-            home.executor.submit(() -> home.processModel(new talvobex.mehndi.design.henna.tattoo.dynamic_data.my_services.OtherModel(null, null, "true"))).get();
-            System.out.println("ZZ main: no exception");
-        } catch (Exception e) { System.out.println("ZZ main: " + e); }
-        DynamicDataActivity category = openCategory();
-        awaitSheet(R.string.sheet_error_title);
-        try {
-            category.executor.submit(() -> category.handleResponse(new talvobex.mehndi.design.henna.tattoo.dynamic_data.my_services.OtherModel(null, null, "true"))).get();
-            System.out.println("ZZ data: no exception");
-        } catch (Exception e) { System.out.println("ZZ data: " + e); }
-        try {
-            home.executor.submit(() -> home.processModel(new talvobex.mehndi.design.henna.tattoo.dynamic_data.my_services.OtherModel(null, null, null))).get();
-            System.out.println("ZZ main null: no exception");
-        } catch (Exception e) { System.out.println("ZZ main null: " + e); }
-        home.processModel(new talvobex.mehndi.design.henna.tattoo.dynamic_data.my_services.OtherModel(null, null, "true"));
-        idle();
-        System.out.println("ZZ main on ui: " + shows(ShadowDialog.getLatestDialog(), home.getString(R.string.sheet_update_title)));
     }
 }

@@ -302,13 +302,15 @@ public class DynamicDataActivity extends LoadingDialog implements InterstitialMa
     public final void handleResponse(OtherModel model) {
         // requireNonNull throws if the server leaves out the update flag.
         if (Objects.requireNonNull(model.isNeedToUpdateApp()).equals("true")) {
-            recyclerView.setVisibility(View.GONE);
-            var dialog = new BottomSheetDialog(this);
-            var binding = ErrorDialogBinding.inflate(LayoutInflater.from(this));
-            dialog.setContentView(binding.getRoot());
-            dialog.setCancelable(false);
-            binding.actionButton.setOnClickListener(new UpdateSheetClickListener(this, dialog, 1));
-            dialog.show();
+            runOnUiThread(() -> {
+                recyclerView.setVisibility(View.GONE);
+                var dialog = new BottomSheetDialog(this);
+                var binding = ErrorDialogBinding.inflate(LayoutInflater.from(this));
+                dialog.setContentView(binding.getRoot());
+                dialog.setCancelable(false);
+                binding.actionButton.setOnClickListener(new UpdateSheetClickListener(this, dialog, 1));
+                dialog.show();
+            });
         } else {
             // The encrypted data and the sec value must both be present, or a NullPointerException
             // is thrown on the worker thread.

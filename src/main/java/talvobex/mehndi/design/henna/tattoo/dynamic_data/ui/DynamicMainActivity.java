@@ -22,8 +22,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import contracts.ResultContract;
 
-import handlers.SheetClickListener;
-
 import base.ActionRunnable;
 import base.LoadingDialog;
 
@@ -184,25 +182,27 @@ public class DynamicMainActivity extends LoadingDialog implements ItemListener {
 
 
     /**
-     * Runs on the executor thread, called from fetchData. Either blocks the list behind a
-     * forced-update sheet or decrypts and posts each entry to the UI.
+     * Runs on the executor thread, called from fetchData. Either posts the forced-update sheet that
+     * blocks the list, or decrypts and posts each entry to the UI.
      */
     public void processModel(OtherModel model) {
         switch (model.isNeedToUpdateApp()) {
             case "true":
-                mainList.setVisibility(View.GONE);
-                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
+                runOnUiThread(() -> {
+                    mainList.setVisibility(View.GONE);
+                    BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
 
-                ErrorDialogBinding binding = ErrorDialogBinding.inflateUpdate(LayoutInflater.from(this));
-                bottomSheetDialog.setContentView(binding.getRoot());
+                    ErrorDialogBinding binding = ErrorDialogBinding.inflateUpdate(LayoutInflater.from(this));
+                    bottomSheetDialog.setContentView(binding.getRoot());
 
-                // The update sheet cannot be cancelled and the list is hidden, so its button is
-                // the only way forward.
-                bottomSheetDialog.setCancelable(false);
+                    // The update sheet cannot be cancelled and the list is hidden, so its button is
+                    // the only way forward.
+                    bottomSheetDialog.setCancelable(false);
 
-                binding.actionButton.setOnClickListener(new DynamicMainUpdateClickListener(this, bottomSheetDialog, 1));
+                    binding.actionButton.setOnClickListener(new DynamicMainUpdateClickListener(this, bottomSheetDialog, 1));
 
-                bottomSheetDialog.show();
+                    bottomSheetDialog.show();
+                });
                 break;
 
             default:
@@ -333,7 +333,7 @@ public class DynamicMainActivity extends LoadingDialog implements ItemListener {
         ErrorDialogBinding binding = ErrorDialogBinding.inflateRate(LayoutInflater.from(DynamicMainActivity.this));
         bottomSheetDialog.setContentView(binding.getRoot());
         bottomSheetDialog.setCancelable(false);
-        binding.actionButton.setOnClickListener(new SheetClickListener(this, bottomSheetDialog, 2));
+        binding.actionButton.setOnClickListener(new DynamicMainUpdateClickListener(this, bottomSheetDialog, 2));
 
         bottomSheetDialog.show();
     }
