@@ -28,8 +28,8 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 # aapt v1 links against API 29, which lacks the API 33 attribute enableOnBackInvokedCallback: it
-# gets a copy of the manifest without that line.
-grep -v 'android:enableOnBackInvokedCallback' "$base/src/main/AndroidManifest.xml" > "$out/AndroidManifest.xml"
+# gets a copy of the manifest without that attribute.
+sed 's/ *android:enableOnBackInvokedCallback="[a-z]*"//' "$base/src/main/AndroidManifest.xml" > "$out/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay -M "$out/AndroidManifest.xml" -S "$base/src/main/res" \
   "${assets[@]}" "${res_args[@]}" --extra-packages "$extra" \
   -I /usr/share/android-framework-res/framework-res.apk \

@@ -16,4 +16,11 @@ public class DesignItem {
         this.name = name;
         this.tag = tag;
     }
+
+    /**
+     * A design of the older version's grids.
+     */
+    public DesignItem(int image, String name) {
+        this(0, image, name, null);
+    }
 }

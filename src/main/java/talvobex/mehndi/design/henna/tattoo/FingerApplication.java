@@ -2,15 +2,15 @@ package talvobex.mehndi.design.henna.tattoo;
 
 import android.util.Log;
 
-import c.s.b_2;
+import androidx.multidex.MultiDexApplication;
 
-import d.c.b.b.a.m;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Application entry point; onCreate runs once per process before any activity, so process-wide
  * setup belongs here.
  */
-public class FingerApplication extends b_2
+public class FingerApplication extends MultiDexApplication
 {
 	public String logTag = this.getClass().getSimpleName();
 
@@ -24,6 +24,6 @@ public class FingerApplication extends b_2
 
 	private void init()
 	{
-		m.m(this);
+		MobileAds.initialize(this);
 	}
 }

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -57,7 +56,7 @@ public class GridTest {
     private static final Pattern ENTRY = Pattern.compile("(?:f_2\\.k|ListHelper\\.addItem|new DesignItem)\\((\\w+), R\\.drawable\\.\\w+, \"(\\w+)\"");
 
     @Before
-    public void install() {
+    public void install() throws IOException {
         Installs.withoutMakerSigner();
         AppConfig.adsEnabled = "true";
         AppConfig.interstitialInterval = "3";
@@ -73,15 +72,6 @@ public class GridTest {
         return entries;
     }
 
-    private static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static Activity open(Class<? extends Activity> grid) {
         Activity activity = Robolectric.buildActivity(grid).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -89,14 +79,14 @@ public class GridTest {
     }
 
     private static void tap(Activity activity, int position) {
-        list(activity.getWindow().getDecorView()).findViewHolderForAdapterPosition(position).itemView.performClick();
+        Installs.list(activity.getWindow().getDecorView()).findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     @Test
     public void everyGridListsItsDesignsInOrderAndOpensTheTappedOne() throws Exception {
         for (Class<? extends Activity> grid : GRIDS) {
             Activity activity = open(grid);
-            RecyclerView list = list(activity.getWindow().getDecorView());
+            RecyclerView list = Installs.list(activity.getWindow().getDecorView());
             List<DesignItem> items = ((ItemAdapter) list.getAdapter()).items;
             List<String> shown = new ArrayList<>();
             for (DesignItem item : items) shown.add((item.viewType == 1 ? "ad:" : "") + item.name);

@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
+
 import ads.InterstitialManager;
 import config.AppConfig;
 import talvobex.mehndi.design.henna.tattoo.comman.SettingActivity;
@@ -32,7 +34,7 @@ public class HomeTest {
     private HardMainActivity home;
 
     @Before
-    public void openHome() {
+    public void openHome() throws IOException {
         Installs.withoutMakerSigner();
         AppConfig.adsEnabled = "true";
         controller = Robolectric.buildActivity(HardMainActivity.class).setup();

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
@@ -15,10 +16,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,13 +34,20 @@ import java.util.List;
 public final class Installs {
 
     /**
-     * An installed app always carries signing info; this one carries no signer of the maker's. It
-     * also opts in to OnBackInvokedCallback, as the manifest says (aapt v1 drops that attribute).
+     * An installed app always carries signing info; this one carries no signer of the maker's. Its
+     * app and the screens the manifest names opt in to or out of OnBackInvokedCallback as the
+     * manifest says (aapt v1 drops that attribute).
      */
-    public static void withoutMakerSigner() {
+    public static void withoutMakerSigner() throws IOException {
         Application app = RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().setEnableOnBackInvokedCallback(true);
+        String manifest = Files.readString(Paths.get("src/main/AndroidManifest.xml"));
+        app.getApplicationInfo().setEnableOnBackInvokedCallback(manifest.contains("android:enableOnBackInvokedCallback=\"true\""));
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        for (ActivityInfo activity : info.activities) {
+            if (manifest.contains("\"" + activity.name.substring(app.getPackageName().length()) + "\" android:enableOnBackInvokedCallback=\"false\"")) {
+                activity.privateFlags |= ActivityInfo.PRIVATE_FLAG_DISABLE_ON_BACK_INVOKED_CALLBACK;
+            }
+        }
         SigningInfo signing = Shadow.newInstanceOf(SigningInfo.class);
         shadowOf(signing).setSignatures(new Signature[0]);
         info.signingInfo = signing;
@@ -86,6 +99,15 @@ public final class Installs {
     public static Intent sharedIntent(Activity activity) {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    public static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     public static List<String> texts(View view) {

@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+
 import config.AppConfig;
 import talvobex.mehndi.design.henna.tattoo.comman.DisclaimerActivity;
 import talvobex.mehndi.design.henna.tattoo.comman.PrivacyPolicyActivity;
@@ -30,7 +32,7 @@ import talvobex.mehndi.design.henna.tattoo.hard_data.fashion_main.HardMainActivi
 public class ScreensTest {
 
     @Before
-    public void install() {
+    public void install() throws IOException {
         Installs.withoutMakerSigner();
         AppConfig.adsEnabled = "true";
     }

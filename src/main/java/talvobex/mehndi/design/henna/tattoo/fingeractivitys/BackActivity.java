@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.henna.design.util.DesignUtils;
+import utils.AppUtils;
 
 import java.util.ArrayList;
 
@@ -19,7 +20,7 @@ import talvobex.mehndi.design.henna.tattoo.R;
 import talvobex.mehndi.design.henna.tattoo.adapters.DesignAdapter;
 import talvobex.mehndi.design.henna.tattoo.listeners.BackClickListener;
 import talvobex.mehndi.design.henna.tattoo.listeners.ShareClickListener;
-import talvobex.mehndi.design.henna.tattoo.models.DesignItem;
+import model.DesignItem;
 
 /**
  * Screen that shows a two-column grid of back-hand designs with a toolbar for back and share, and
@@ -131,7 +132,7 @@ public class BackActivity extends AppCompatActivity {
 
         /*inflate layout*/
         setContentView(R.layout.activity_back);
-        d.c.b.c.a.a(this, tag);
+        AppUtils.logScreen(this, tag);
         // Must come after setContentView, because it looks up views in the inflated layout.
         initViews();
         // Must come after initViews, because backButton and shareButton are null until then and

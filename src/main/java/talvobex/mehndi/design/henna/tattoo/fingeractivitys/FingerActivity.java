@@ -8,16 +8,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import talvobex.mehndi.design.henna.tattoo.adapters.DesignAdapter;
-import talvobex.mehndi.design.henna.tattoo.models.DesignItem;
+import talvobex.mehndi.design.henna.tattoo.listeners.BackClickListener;
+import talvobex.mehndi.design.henna.tattoo.listeners.ShareClickListener;
+import model.DesignItem;
+import utils.AppUtils;
 
 import java.util.ArrayList;
 
 import talvobex.mehndi.design.henna.tattoo.R;
 
-public class FingerActivity extends j
+public class FingerActivity extends AppCompatActivity
 {
 	public final String logTag = this.getClass().getSimpleName();
 	public String shareMessage;
@@ -50,7 +53,7 @@ public class FingerActivity extends j
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_finger);
-		d.c.b.c.a.a(this, logTag);
+		AppUtils.logScreen(this, logTag);
 		titleView = (TextView) findViewById(R.id.f_tv_g_toolbar_title);
 		backButton = (ImageView) findViewById(R.id.f_iv_g_toolbar_back);
 		shareButton = (ImageView) findViewById(R.id.f_iv_g_toolbar_share);
@@ -61,7 +64,7 @@ public class FingerActivity extends j
 
 		// The toolbar ids match those in SettingActivity, so both layouts must include the same
 		// toolbar views.
-		backButton.setOnClickListener(new FingerBackClickListener(this));
+		backButton.setOnClickListener(new BackClickListener(this));
 		shareButton.setOnClickListener(new ShareClickListener(this));
 
 		// Order of additions is display order; each drawable name matches its label, from f1 to

@@ -8,26 +8,26 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-import gallery.common.base.shared.ui.listeners.BackClickListener2;
-import gallery.common.base.shared.ui.listeners.ShareClickListener2;
-import gallery.common.base.shared.ui.adapters.DesignAdapter;
-import gallery.common.base.shared.ui.models.DesignItem;
+import talvobex.mehndi.design.henna.tattoo.listeners.BackClickListener;
+import talvobex.mehndi.design.henna.tattoo.listeners.ShareClickListener;
+import talvobex.mehndi.design.henna.tattoo.adapters.DesignAdapter;
+import model.DesignItem;
 
 import java.util.ArrayList;
 
 import talvobex.mehndi.design.henna.tattoo.R;
 
-import helpers.designs.core.util.DesignUtils;
-import helpers.ads.core.util.AdsUtils;
+import com.henna.design.util.DesignUtils;
+import utils.AppUtils;
 
 /**
  * Screen that shows one scrollable two-column grid of designs, with a toolbar holding a title, a
  * back button and a share button. All content is fixed at build time through the drawable calls in
  * onCreate.
  */
-public class FrontActivity extends j {
+public class FrontActivity extends AppCompatActivity {
 
     /**
      * Log tag and the key handed to AdsUtils.setUp. It comes from the runtime class, so a subclass
@@ -75,7 +75,7 @@ public class FrontActivity extends j {
         setContentView(R.layout.activity_front);
 
         // Ads are set up right after the layout is inflated and before the grid is filled.
-        AdsUtils.setUp(this, tag);
+        AppUtils.logScreen(this, tag);
 
         //Initialization
         initViews();
@@ -455,8 +455,8 @@ DesignUtils.addDesign(R.drawable.fb150_1, "fb150_1", designs);
      * or the button fields are still null.
      */
     public final void setClickListeners() {
-        backButton.setOnClickListener(new BackClickListener2(this));
-        shareButton.setOnClickListener(new ShareClickListener2(this));
+        backButton.setOnClickListener(new BackClickListener(this));
+        shareButton.setOnClickListener(new ShareClickListener(this));
     }
 
     /**

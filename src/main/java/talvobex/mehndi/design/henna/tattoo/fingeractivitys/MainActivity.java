@@ -11,7 +11,9 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import d.c.b.d.a.h.d_2;
 import d.c.b.d.a.h.q;
@@ -20,16 +22,18 @@ import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 
 import talvobex.mehndi.design.henna.tattoo.adapters.MainDesignAdapter;
 import talvobex.mehndi.design.henna.tattoo.adapters.OnDesignClickListener;
-import talvobex.mehndi.design.henna.tattoo.ads.AdManager;
-import talvobex.mehndi.design.henna.tattoo.ads.NativeAdHelper;
-import talvobex.mehndi.design.henna.tattoo.models.DesignItem;
+import ads.InterstitialManager;
+import ads.NativeAdHelperKt;
+import model.DesignItem;
+import utils.AppUtils;
 
 import java.util.ArrayList;
 
 import talvobex.mehndi.design.henna.tattoo.R;
-import talvobex.mehndi.design.henna.tattoo.SettingActivity;
+import talvobex.mehndi.design.henna.tattoo.comman.SettingActivity;
+import talvobex.mehndi.design.henna.tattoo.hard_data.fashion_ui.NewBeautifulActivity;
 
-public class MainActivity extends j implements AdManager.AdLoadListener, InAppUpdateManager.c_2, OnDesignClickListener
+public class MainActivity extends AppCompatActivity implements InterstitialManager.AdListener2, InAppUpdateManager.c_2, OnDesignClickListener
 {
     /**
      * Unused in the shown code.
@@ -52,7 +56,7 @@ public class MainActivity extends j implements AdManager.AdLoadListener, InAppUp
     public Boolean boolFlagFive = false;
 
     public InAppUpdateManager appUpdateManager;
-    public d.c.b.b.a.y.a adSlot;
+    public InterstitialAd adSlot;
 
     @Override
     public void onBackPressed()
@@ -82,25 +86,25 @@ public class MainActivity extends j implements AdManager.AdLoadListener, InAppUp
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        d.c.b.c.a.a(this, logTag);
-        // Lazily creates the shared AdManager
-        if (AdManager.instance == null)
+        AppUtils.logScreen(this, logTag);
+        // Lazily creates the shared InterstitialManager
+        if (InterstitialManager.instance == null)
         {
-            synchronized (AdManager.class)
+            synchronized (InterstitialManager.class)
             {
-                if (AdManager.instance == null)
-                    AdManager.instance = new AdManager();
+                if (InterstitialManager.instance == null)
+                    InterstitialManager.instance = new InterstitialManager();
             }
         }
-        AdManager adManager = AdManager.instance;
+        InterstitialManager adManager = InterstitialManager.instance;
         // Passing this as the listener means ad load callbacks arrive on this activity.
-        adManager.init(this, this);
+        adManager.loadAd(this, this);
 
         settingButton = (ImageView) findViewById(R.id.f_iv_main_toolbar_setting);
         recyclerView = (RecyclerView) findViewById(R.id.f_rv_main);
         nativeAdHolder = (FrameLayout) findViewById(R.id.new_native_holder);
         // Vertical list of the five category entries.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         designs.add(new DesignItem(R.drawable.new_beautiful, "New Beautiful"));
         designs.add(new DesignItem(R.drawable.back_hand, "Back Hand"));
@@ -130,11 +134,46 @@ public class MainActivity extends j implements AdManager.AdLoadListener, InAppUp
         super.onResume();
         // The native ad is checked on every resume, so its visibility follows the current state of
         // that check; when it fails the holder is set to GONE and takes no space.
-        if (d.c.b.c.a.B(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             nativeAdHolder.setVisibility(View.VISIBLE);
-            NativeAdHelper.showNativeAd(this, nativeAdHolder);
+            NativeAdHelperKt.loadNativeBannerBig(this, nativeAdHolder);
         }else
             nativeAdHolder.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialAd ad) {
+        adSlot = ad;
+    }
+
+    @Override
+    public void onAdFailedToLoad() {
+        adSlot = null;
+    }
+
+    /**
+     * Runs when the interstitial closes, or at once when a row is tapped with no ad: the used ad
+     * is dropped and the flagged screen opens.
+     */
+    @Override
+    public void onAdDismissed() {
+        adSlot = null;
+        if (boolFlagOne) {
+            boolFlagOne = false;
+            AppUtils.startScreen(this, NewBeautifulActivity.class);
+        } else if (boolFlagTwo) {
+            boolFlagTwo = false;
+            AppUtils.startScreen(this, BackActivity.class);
+        } else if (boolFlagThree) {
+            boolFlagThree = false;
+            AppUtils.startScreen(this, FrontActivity.class);
+        } else if (boolFlagFour) {
+            boolFlagFour = false;
+            AppUtils.startScreen(this, WeddingActivity.class);
+        } else if (boolFlagFive) {
+            boolFlagFive = false;
+            AppUtils.startScreen(this, FingerActivity.class);
+        }
     }
 
     //InApp Version Update

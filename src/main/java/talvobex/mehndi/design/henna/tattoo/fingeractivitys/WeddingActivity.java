@@ -8,12 +8,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-import talvobex.mehndi.design.henna.tattoo.listeners.BackClickListener4;
-import talvobex.mehndi.design.henna.tattoo.listeners.ShareClickListener4;
+import talvobex.mehndi.design.henna.tattoo.listeners.BackClickListener;
+import talvobex.mehndi.design.henna.tattoo.listeners.ShareClickListener;
 import talvobex.mehndi.design.henna.tattoo.adapters.DesignAdapter;
-import talvobex.mehndi.design.henna.tattoo.models.DesignItem;
+import model.DesignItem;
+import utils.AppUtils;
 
 import java.util.ArrayList;
 
@@ -23,7 +24,7 @@ import talvobex.mehndi.design.henna.tattoo.R;
  * Screen that shows the wedding designs in a two-column grid, with back and share buttons in the
  * toolbar.
  */
-public class WeddingActivity extends j {
+public class WeddingActivity extends AppCompatActivity {
     public ImageView f_iv_backBtn,f_iv_shareBtn;
     public RecyclerView f_rv_list;
     public String TAG = getClass().getSimpleName();
@@ -52,7 +53,7 @@ public class WeddingActivity extends j {
         // The layout must be inflated before initViews. findViewById only finds views in the
         // inflated content and returns null before it.
         setContentView(R.layout.activity_wedding);
-        d.c.b.c.a.a(this,TAG);
+        AppUtils.logScreen(this,TAG);
 
         // initViews must run before bindClickListeners and before the adapter is set. Both use the
         // view fields, which stay null until findViewById assigns them.
@@ -439,8 +440,8 @@ public class WeddingActivity extends j {
      * a share.
      */
     public final void bindClickListeners() {
-        f_iv_backBtn.setOnClickListener(new BackClickListener4(this));
-        f_iv_shareBtn.setOnClickListener(new ShareClickListener4(this));
+        f_iv_backBtn.setOnClickListener(new BackClickListener(this));
+        f_iv_shareBtn.setOnClickListener(new ShareClickListener(this));
     }
 
     /**
