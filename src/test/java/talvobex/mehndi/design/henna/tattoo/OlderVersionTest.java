@@ -124,6 +124,7 @@ public class OlderVersionTest {
         MainActivity other = open(MainActivity.class);
         Installs.click(other, R.id.f_iv_main_toolbar_setting);
         assertEquals(SettingActivity.class.getName(), started(other));
+        assertTrue(other.isFinishing());
     }
 
     @Test
