@@ -28,14 +28,16 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         Log.i(this.adManager.tag, "onAdDismissedFullScreenContent");
-        // Only dismissal notifies the listener. A failed show only logs, so the listener gets no
-        // callback in that case.
+        // Dismissal notifies the listener. A failed show notifies it the same way, so the
+        // pending action still runs.
         this.listener.onAdDismissed();
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.i(this.adManager.tag, "onAdFailedToShowFullScreenContent");
+        this.adHolder.element = null;
+        this.listener.onAdDismissed();
     }
 
     @Override
