@@ -55,7 +55,7 @@ public class MainSplashActivity extends LoadingDialog {
                         navigateToNext();
                     }
                 });
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 Log.e(className, "splash settings: " + e);
                 runOnUiThread(this::navigateToNext);
             }
