@@ -108,9 +108,9 @@ public class NewBackFrontActivity extends BaseActivity implements ItemClickListe
         recyclerView.setLayoutManager(gridLayoutManager);
 
         // The back button's listener receives DEFAULT_INDEX, which is 0.
-        backButton.setOnClickListener(new NewFingerShareClickListener(this, DEFAULT_INDEX));
+        backButton.setOnClickListener(new BackClickListener(this, DEFAULT_INDEX));
         // The share button's listener receives the literal 1.
-        shareButton.setOnClickListener(new BackClickListener(this, 1));
+        shareButton.setOnClickListener(new NewFingerShareClickListener(this, 1));
         // The adapter gets this Activity both as its context and as the ItemClickListener. Taps on
         // items therefore come back to onItemClick below.
         ItemAdapter itemAdapter = new ItemAdapter(this, items, this);
