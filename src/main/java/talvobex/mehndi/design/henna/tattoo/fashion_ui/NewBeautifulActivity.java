@@ -96,7 +96,7 @@ public class NewBeautifulActivity extends BaseActivity implements ItemClickListe
         recyclerView = findViewById(R.id.rv_new_beautiful);
 
         titleView.setText(R.string.new_beautiful_activity_title);
-        gridLayoutManager = new GridLayoutManager(this);
+        gridLayoutManager = new GridLayoutManager(this, 2);
         // Span sizes come from GridSpanLookup, which is built with this activity.
         gridLayoutManager.setSpanSizeLookup(new GridSpanLookup(this));
         recyclerView.setLayoutManager(gridLayoutManager);
