@@ -75,7 +75,7 @@ public class NewLatestActivity extends BaseActivity implements ItemClickListener
         // Each findViewById result is used directly, so the layout must contain every one of these
         // ids or onCreate fails here.
         this.titleText.setText(talvobex.mehndi.design.henna.tattoo.R.string.new_latest_activity_title);
-        GridLayoutManager layoutManager = new GridLayoutManager(this);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         this.recyclerView.setLayoutManager(layoutManager);
         this.backButton.setOnClickListener(new BackClickListener(this, 2));
         this.shareButton.setOnClickListener(new RateUsClickListener(this, 3));
