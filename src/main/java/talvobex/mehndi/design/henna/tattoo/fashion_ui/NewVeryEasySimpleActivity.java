@@ -132,7 +132,7 @@ public class NewVeryEasySimpleActivity extends BaseActivity implements ItemClick
         // changes.
         titleView.setText(R.string.very_easy_simple_activity_title);
 
-        GridLayoutManager itemLayoutManager = new GridLayoutManager(this);
+        GridLayoutManager itemLayoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(itemLayoutManager);
         // The back and share icons get listener classes built with this activity and the argument
         // 2, while the system back callback below is built with 1. The shown code does not say
