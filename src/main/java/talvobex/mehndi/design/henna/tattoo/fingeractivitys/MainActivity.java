@@ -142,6 +142,14 @@ public class MainActivity extends AppCompatActivity implements InterstitialManag
     }
 
     @Override
+    public void onDestroy() {
+        // The shared update manager holds this activity, so it is dropped with it.
+        if (InAppUpdateManager.k == appUpdateManager)
+            InAppUpdateManager.k = null;
+        super.onDestroy();
+    }
+
+    @Override
     public void onAdLoaded(InterstitialAd ad) {
         adSlot = ad;
     }
@@ -179,7 +187,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialManag
     //InApp Version Update
     private void initializeInAppUpdate()
     {
-        // Reuses a single update manager across activity recreations; 101 is the request code
+        // Reuses the shared update manager while this activity lives; 101 is the request code
         // passed to it.
         if (InAppUpdateManager.k == null)
             InAppUpdateManager.k = new InAppUpdateManager(this, 101);
