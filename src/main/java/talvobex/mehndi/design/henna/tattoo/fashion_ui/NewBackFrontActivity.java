@@ -104,7 +104,7 @@ public class NewBackFrontActivity extends BaseActivity implements ItemClickListe
         titleText.setText(R.string.new_back_front_activity_title);
 
         // The layout manager must be set before the adapter, or the RecyclerView lays nothing out.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         // The back button's listener receives DEFAULT_INDEX, which is 0.

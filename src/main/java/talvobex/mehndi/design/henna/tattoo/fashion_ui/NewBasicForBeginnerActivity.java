@@ -145,7 +145,7 @@ public class NewBasicForBeginnerActivity extends BaseActivity implements ItemCli
      */
     private void setupRecyclerView() {
         // Grid Layout Manager
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         // Set Adapter

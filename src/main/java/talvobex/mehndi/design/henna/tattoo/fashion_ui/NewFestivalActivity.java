@@ -102,7 +102,7 @@ public class NewFestivalActivity extends BaseActivity implements ItemClickListen
 
 
 
-        layoutManager = new GridLayoutManager(this);
+        layoutManager = new GridLayoutManager(this, 2);
         // The span lookup decides how many columns each item spans. It relies on the list being
         // ordered as populateImages builds it.
         layoutManager.setSpanSizeLookup(new ItemSpanSizeLookup(this));

@@ -102,7 +102,7 @@ public class NewGoltikkiActivity extends BaseActivity implements ItemClickListen
         toolbarTitle.setText(R.string.new_goltikki_activity_title);
 
         // The grid's span count is decided inside GridLayoutManager's construction, not here.
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(layoutManager);
 
         // The back and share buttons use two different listener classes, each given this activity

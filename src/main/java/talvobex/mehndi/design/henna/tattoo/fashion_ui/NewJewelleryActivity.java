@@ -88,7 +88,7 @@ public class NewJewelleryActivity extends BaseActivity implements ItemClickListe
         // The title comes from a string resource, so it follows the device locale.
         titleView.setText(R.string.new_jewellery_activity_title);
 
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         backButton.setOnClickListener(new BackClickListener3(this, 1));

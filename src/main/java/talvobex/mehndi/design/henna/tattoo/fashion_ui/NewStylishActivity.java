@@ -95,7 +95,7 @@ public class NewStylishActivity extends g_2
         titleView.setText(R.string.new_stylish_activity_title);
 
         // Setup GridLayout
-        this.gridLayoutManager = new GridLayoutManager(this);
+        this.gridLayoutManager = new GridLayoutManager(this, 2);
         // The span lookup is set before the manager is attached to the RecyclerView, so the first
         // layout already uses it.
         this.gridLayoutManager.setSpanSizeLookup(new GridSpanSizeLookup(this));

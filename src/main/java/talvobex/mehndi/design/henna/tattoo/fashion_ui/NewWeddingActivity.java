@@ -119,7 +119,7 @@ public class NewWeddingActivity extends BaseActivity implements ItemClickListene
 
         titleView.setText(R.string.new_wedding_activity_title);
         // The span size of each cell is decided by SpanSizeProvider, not by the adapter.
-        gridLayoutManager = new GridLayoutManager(this);
+        gridLayoutManager = new GridLayoutManager(this, 2);
         gridLayoutManager.setSpanSizeLookup(new SpanSizeProvider(this));
 
         recyclerView.setLayoutManager(gridLayoutManager);
