@@ -291,7 +291,7 @@ public class DynamicDataActivity extends LoadingDialog implements InterstitialMa
                     runOnUiThread(success);
                 }
             }
-        } catch (IOException e) {
+        } catch (IOException | com.google.gson.JsonParseException e) {
             e.printStackTrace();
             if (!isFinishing()) {
                 runOnUiThread(new DynamicDataRetryTask(this, 2));

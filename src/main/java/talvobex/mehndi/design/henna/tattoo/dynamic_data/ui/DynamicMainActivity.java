@@ -271,7 +271,7 @@ public class DynamicMainActivity extends LoadingDialog implements ItemListener {
                 }
                 runOnUiThread(new DynamicMainTask(this, 3));
             }
-        } catch (IOException e) {
+        } catch (IOException | com.google.gson.JsonParseException e) {
             e.printStackTrace();
             if (!isFinishing()) {
                 runOnUiThread(new DynamicMainHideTask(this, 1));
