@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 
+import ads.InterstitialCallback;
 import ads.InterstitialManager;
 import config.AppConfig;
 import talvobex.mehndi.design.henna.tattoo.comman.SettingActivity;
@@ -56,6 +59,15 @@ public class HomeTest {
         assertEquals(NewWeddingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertFalse(home.weddingPending);
         assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowStillOpensThatGrid() {
+        InterstitialManager manager = InterstitialManager.Companion.getInstance();
+        home.weddingPending = true;
+        new InterstitialCallback(manager.adHolder, home, manager).onAdFailedToShowFullScreenContent(new AdError("expired"));
+        assertNull(manager.adHolder.element);
+        assertEquals(NewWeddingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -25,7 +25,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
 import java.util.List;
 
 import server.StubApiServer;
@@ -109,6 +112,20 @@ public class StartTest {
     public void offlineOrOnAServerErrorItGoesOnWithTheDefaults() throws Exception {
         server.stop();
         assertEquals(HardMainActivity.class, Installs.follow(Robolectric.buildActivity(MainSplashActivity.class).setup().get()).getClass());
+        // A server whose answer is JSON but not the settings object.
+        HttpServer list = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        list.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("[]".getBytes());
+            exchange.close();
+        });
+        list.start();
+        System.setProperty("api.base.url", "http://127.0.0.1:" + list.getAddress().getPort() + "/");
+        try {
+            assertEquals(HardMainActivity.class, Installs.follow(Robolectric.buildActivity(MainSplashActivity.class).setup().get()).getClass());
+        } finally {
+            list.stop(0);
+        }
         Installs.offline();
         assertEquals(HardMainActivity.class, Installs.follow(Robolectric.buildActivity(MainSplashActivity.class).setup().get()).getClass());
     }
