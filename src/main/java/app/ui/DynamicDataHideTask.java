@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 import talvobex.mehndi.design.henna.tattoo.dynamic_data.ui.DynamicDataActivity;
 
 /**
@@ -11,8 +13,8 @@ public final class DynamicDataHideTask implements Runnable {
     public final int action;
     public final DynamicDataActivity activity;
 
-    public DynamicDataHideTask(DynamicDataActivity dynamicDataActivity, int i) {
-        this.action = i;
+    public DynamicDataHideTask(DynamicDataActivity dynamicDataActivity, int action) {
+        this.action = action;
         this.activity = dynamicDataActivity;
     }
 
@@ -23,9 +25,8 @@ public final class DynamicDataHideTask implements Runnable {
                 DynamicDataActivity.showErrorSheet(this.activity);
                 return;
             default:
-                DynamicDataActivity dynamicDataActivity = this.activity;
-                dynamicDataActivity.recyclerView.setVisibility(8);
-                dynamicDataActivity.showUpdateSheet();
+                this.activity.recyclerView.setVisibility(View.GONE);
+                this.activity.showUpdateSheet();
                 return;
         }
     }

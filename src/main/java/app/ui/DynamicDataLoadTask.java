@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 import talvobex.mehndi.design.henna.tattoo.dynamic_data.ui.DynamicDataActivity;
 
 /**
@@ -11,8 +13,8 @@ public final class DynamicDataLoadTask implements Runnable {
     public final int action;
     public final DynamicDataActivity activity;
 
-    public DynamicDataLoadTask(DynamicDataActivity dynamicDataActivity, int i) {
-        this.action = i;
+    public DynamicDataLoadTask(DynamicDataActivity dynamicDataActivity, int action) {
+        this.action = action;
         this.activity = dynamicDataActivity;
     }
 
@@ -20,22 +22,17 @@ public final class DynamicDataLoadTask implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                DynamicDataActivity dynamicDataActivity = this.activity;
                 // Passes the current page index as a decimal string, for example page 2 becomes
                 // "2".
-                dynamicDataActivity.fetchData(dynamicDataActivity.itemId, dynamicDataActivity.pageIndex + "");
+                this.activity.fetchData(this.activity.itemId, this.activity.pageIndex + "");
                 return;
             case 1:
-                DynamicDataActivity dynamicDataActivity2 = this.activity;
-                // Visibility 8 is GONE and 0 is VISIBLE: hides the loading animation and shows the
-                // list.
-                dynamicDataActivity2.lottieContainer.setVisibility(8);
-                dynamicDataActivity2.recyclerView.setVisibility(0);
+                // Hides the loading animation and shows the list.
+                this.activity.lottieContainer.setVisibility(View.GONE);
+                this.activity.recyclerView.setVisibility(View.VISIBLE);
                 return;
             default:
-                DynamicDataActivity dynamicDataActivity3 = this.activity;
-                int i = DynamicDataActivity.initialFlag;
-                dynamicDataActivity3.showUpdateSheet();
+                this.activity.showUpdateSheet();
                 return;
         }
     }

@@ -11,8 +11,8 @@ public final class DynamicDataRetryTask implements Runnable {
     public final int action;
     public final DynamicDataActivity activity;
 
-    public DynamicDataRetryTask(DynamicDataActivity dynamicDataActivity, int i) {
-        this.action = i;
+    public DynamicDataRetryTask(DynamicDataActivity dynamicDataActivity, int action) {
+        this.action = action;
         this.activity = dynamicDataActivity;
     }
 
@@ -20,20 +20,16 @@ public final class DynamicDataRetryTask implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                DynamicDataActivity dynamicDataActivity = this.activity;
-                dynamicDataActivity.fetchData(dynamicDataActivity.itemId, dynamicDataActivity.pageIndex + "");
+                this.activity.fetchData(this.activity.itemId, this.activity.pageIndex + "");
                 return;
             case 1:
                 DynamicDataActivity.showErrorSheet(this.activity);
                 return;
             case 2:
-                DynamicDataActivity dynamicDataActivity2 = this.activity;
-                int i = DynamicDataActivity.initialFlag;
-                dynamicDataActivity2.showUpdateSheet();
+                this.activity.showUpdateSheet();
                 return;
             default:
-                DynamicDataActivity dynamicDataActivity3 = this.activity;
-                dynamicDataActivity3.fetchData(dynamicDataActivity3.itemId, dynamicDataActivity3.pageIndex + "");
+                this.activity.fetchData(this.activity.itemId, this.activity.pageIndex + "");
                 return;
         }
     }

@@ -18,8 +18,8 @@ public final class DynamicMainDialogClickListener implements View.OnClickListene
     public final DynamicMainActivity activity;
     public final BottomSheetDialog dialog;
 
-    public DynamicMainDialogClickListener(DynamicMainActivity dynamicMainActivity, BottomSheetDialog bottomSheetDialog, int i) {
-        this.action = i;
+    public DynamicMainDialogClickListener(DynamicMainActivity dynamicMainActivity, BottomSheetDialog bottomSheetDialog, int action) {
+        this.action = action;
         this.activity = dynamicMainActivity;
         this.dialog = bottomSheetDialog;
     }
@@ -28,29 +28,21 @@ public final class DynamicMainDialogClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                DynamicMainActivity dynamicMainActivity = this.activity;
-                BottomSheetDialog bottomSheetDialog = this.dialog;
-                int i = DynamicMainActivity.defaultPosition;
-                dynamicMainActivity.getClass();
-                bottomSheetDialog.dismiss();
-                if (AppUtils.isNetworkAvailable(dynamicMainActivity)) {
+                this.dialog.dismiss();
+                if (AppUtils.isNetworkAvailable(this.activity)) {
                     // Code 4 falls into DynamicMainTask's default branch and refetches the current
                     // page.
-                    dynamicMainActivity.executor.execute(new DynamicMainTask(dynamicMainActivity, 4));
+                    this.activity.executor.execute(new DynamicMainTask(this.activity, 4));
                     return;
                 } else {
-                    dynamicMainActivity.showNoInternetDialog();
+                    this.activity.showNoInternetDialog();
                     return;
                 }
             default:
-                DynamicMainActivity dynamicMainActivity2 = this.activity;
-                BottomSheetDialog bottomSheetDialog2 = this.dialog;
-                int i2 = DynamicMainActivity.defaultPosition;
-                dynamicMainActivity2.getClass();
-                bottomSheetDialog2.dismiss();
+                this.dialog.dismiss();
                 // Ends this activity together with those below it in the task, not just the
                 // dialog.
-                dynamicMainActivity2.finishAffinity();
+                this.activity.finishAffinity();
                 return;
         }
     }

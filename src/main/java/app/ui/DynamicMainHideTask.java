@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 import talvobex.mehndi.design.henna.tattoo.dynamic_data.ui.DynamicMainActivity;
 
 /**
@@ -11,8 +13,8 @@ public final class DynamicMainHideTask implements Runnable {
     public final int action;
     public final DynamicMainActivity activity;
 
-    public DynamicMainHideTask(DynamicMainActivity dynamicMainActivity, int i) {
-        this.action = i;
+    public DynamicMainHideTask(DynamicMainActivity dynamicMainActivity, int action) {
+        this.action = action;
         this.activity = dynamicMainActivity;
     }
 
@@ -23,14 +25,11 @@ public final class DynamicMainHideTask implements Runnable {
                 DynamicMainActivity.showUpdateDialog(this.activity);
                 return;
             case 1:
-                DynamicMainActivity dynamicMainActivity = this.activity;
-                int i = DynamicMainActivity.defaultPosition;
-                dynamicMainActivity.showRateDialog();
+                this.activity.showRateDialog();
                 return;
             default:
-                DynamicMainActivity dynamicMainActivity2 = this.activity;
-                dynamicMainActivity2.mainList.setVisibility(8);
-                dynamicMainActivity2.showRateDialog();
+                this.activity.mainList.setVisibility(View.GONE);
+                this.activity.showRateDialog();
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 import talvobex.mehndi.design.henna.tattoo.dynamic_data.ui.DynamicMainActivity;
 
 /**
@@ -11,8 +13,8 @@ public final class DynamicMainTask implements Runnable {
     public final int action;
     public final DynamicMainActivity activity;
 
-    public DynamicMainTask(DynamicMainActivity dynamicMainActivity, int i) {
-        this.action = i;
+    public DynamicMainTask(DynamicMainActivity dynamicMainActivity, int action) {
+        this.action = action;
         this.activity = dynamicMainActivity;
     }
 
@@ -20,32 +22,23 @@ public final class DynamicMainTask implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                DynamicMainActivity dynamicMainActivity = this.activity;
-                int i = DynamicMainActivity.defaultPosition;
                 // The page number is sent as its decimal string; paging increments it before
                 // queueing a fetch.
-                dynamicMainActivity.fetchData(dynamicMainActivity.pageNumber + "");
+                this.activity.fetchData(this.activity.pageNumber + "");
                 return;
             case 1:
-                DynamicMainActivity dynamicMainActivity2 = this.activity;
-                int i2 = DynamicMainActivity.defaultPosition;
-                dynamicMainActivity2.fetchData(dynamicMainActivity2.pageNumber + "");
+                this.activity.fetchData(this.activity.pageNumber + "");
                 return;
             case 2:
-                DynamicMainActivity dynamicMainActivity3 = this.activity;
-                // Hides the loading animation (GONE) and shows the main list (VISIBLE).
-                dynamicMainActivity3.lottieContainer.setVisibility(8);
-                dynamicMainActivity3.mainList.setVisibility(0);
+                // Hides the loading animation and shows the main list.
+                this.activity.lottieContainer.setVisibility(View.GONE);
+                this.activity.mainList.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                DynamicMainActivity dynamicMainActivity4 = this.activity;
-                int i3 = DynamicMainActivity.defaultPosition;
-                dynamicMainActivity4.showRateDialog();
+                this.activity.showRateDialog();
                 return;
             default:
-                DynamicMainActivity dynamicMainActivity5 = this.activity;
-                int i4 = DynamicMainActivity.defaultPosition;
-                dynamicMainActivity5.fetchData(dynamicMainActivity5.pageNumber + "");
+                this.activity.fetchData(this.activity.pageNumber + "");
                 return;
         }
     }

@@ -19,8 +19,8 @@ public final class DynamicMainUpdateClickListener implements View.OnClickListene
     public final DynamicMainActivity activity;
     public final BottomSheetDialog dialog;
 
-    public DynamicMainUpdateClickListener(DynamicMainActivity dynamicMainActivity, BottomSheetDialog bottomSheetDialog, int i) {
-        this.action = i;
+    public DynamicMainUpdateClickListener(DynamicMainActivity dynamicMainActivity, BottomSheetDialog bottomSheetDialog, int action) {
+        this.action = action;
         this.activity = dynamicMainActivity;
         this.dialog = bottomSheetDialog;
     }
@@ -29,31 +29,22 @@ public final class DynamicMainUpdateClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                DynamicMainActivity dynamicMainActivity = this.activity;
-                BottomSheetDialog bottomSheetDialog = this.dialog;
-                int i = DynamicMainActivity.defaultPosition;
-                dynamicMainActivity.getClass();
-                bottomSheetDialog.dismiss();
-                dynamicMainActivity.finishAffinity();
+                this.dialog.dismiss();
+                this.activity.finishAffinity();
                 return;
             default:
-                DynamicMainActivity dynamicMainActivity2 = this.activity;
-                BottomSheetDialog updateDialog = this.dialog;
-                int i2 = DynamicMainActivity.defaultPosition;
-                dynamicMainActivity2.getClass();
-                updateDialog.dismiss();
-                Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=talvobex.mehndi.design.henna.tattoo");
-                Intent intent = new Intent("android.intent.action.VIEW", parse);
+                this.dialog.dismiss();
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=talvobex.mehndi.design.henna.tattoo"));
                 try {
                     // Set before launching the store so the activity can tell it is returning from
                     // it; it stays set even if the launch throws.
-                    dynamicMainActivity2.pendingLoad = true;
-                    dynamicMainActivity2.startActivity(intent);
+                    this.activity.pendingLoad = true;
+                    this.activity.startActivity(intent);
                     return;
                 } catch (ActivityNotFoundException unused) {
                     // No store handler was found; the user is told, and the activity stays where
                     // it is.
-                    Toast.makeText(dynamicMainActivity2, "Unable to update app", Toast.LENGTH_LONG).show();
+                    Toast.makeText(this.activity, "Unable to update app", Toast.LENGTH_LONG).show();
                     return;
                 }
         }

@@ -32,8 +32,8 @@ public final class UpdateDialogClickListener implements View.OnClickListener {
         this.activity = mainSplashActivity;
     }
 
-    public UpdateDialogClickListener(DynamicDataActivity dynamicDataActivity, BottomSheetDialog bottomSheetDialog, int i) {
-        this.action = i;
+    public UpdateDialogClickListener(DynamicDataActivity dynamicDataActivity, BottomSheetDialog bottomSheetDialog, int action) {
+        this.action = action;
         this.activity = dynamicDataActivity;
         this.dialog = bottomSheetDialog;
     }
@@ -45,12 +45,9 @@ public final class UpdateDialogClickListener implements View.OnClickListener {
                 // Codes 0 and 1 require a DynamicDataActivity; the default branch requires a
                 // MainSplashActivity.
                 DynamicDataActivity dynamicDataActivity = (DynamicDataActivity) this.activity;
-                BottomSheetDialog bottomSheetDialog = this.dialog;
-                int i = DynamicDataActivity.initialFlag;
-                dynamicDataActivity.getClass();
                 // Dismisses the sheet before retrying so the sheet from this attempt does not stay
                 // behind any new one.
-                bottomSheetDialog.dismiss();
+                this.dialog.dismiss();
                 if (AppUtils.isNetworkAvailable(dynamicDataActivity)) {
                     // Code 3 makes the retry task refetch the current page off the main thread.
                     dynamicDataActivity.executor.execute(new DynamicDataRetryTask(dynamicDataActivity, 3));
@@ -60,23 +57,14 @@ public final class UpdateDialogClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                DynamicDataActivity dynamicDataActivity2 = (DynamicDataActivity) this.activity;
-                BottomSheetDialog bottomSheetDialog2 = this.dialog;
-                int i2 = DynamicDataActivity.initialFlag;
-                dynamicDataActivity2.getClass();
-                bottomSheetDialog2.dismiss();
+                this.dialog.dismiss();
                 // Closes this activity and every activity below it in the same task.
-                dynamicDataActivity2.finishAffinity();
+                this.activity.finishAffinity();
                 return;
             default:
-                BottomSheetDialog updateDialog = this.dialog;
                 MainSplashActivity mainSplashActivity = (MainSplashActivity) this.activity;
-                int i3 = MainSplashActivity.initialFlag;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateDialog, "$update_dialog");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainSplashActivity, "this$0");
-                updateDialog.dismiss();
-                Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=talvobex.mehndi.design.henna.tattoo");
-                Intent intent = new Intent("android.intent.action.VIEW", parse);
+                this.dialog.dismiss();
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=talvobex.mehndi.design.henna.tattoo"));
                 try {
                     mainSplashActivity.startActivity(intent);
                     return;

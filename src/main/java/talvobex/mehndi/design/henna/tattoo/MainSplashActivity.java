@@ -28,7 +28,6 @@ import utils.AppUtils;
  * error it goes on with the defaults.
  */
 public class MainSplashActivity extends LoadingDialog {
-    public static final int initialFlag = 0;
     public final String className = getClass().getSimpleName();
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public String storedValue = "";
