@@ -19,31 +19,27 @@ public final class DynamicDataScrollListener extends RecyclerView.OnScrollListen
     }
 
     @Override
-    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        // State 1 is a drag by the user; only a drag re-arms loading, so programmatic scrolls
-        // never trigger a fetch.
-        if (i == 1) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        // Only a drag by the user re-arms loading, so programmatic scrolls never trigger a fetch.
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
             this.activity.isLoading = true;
         }
     }
 
     @Override
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        LinearLayoutManager linearLayoutManager = this.layoutManager;
-        this.activity.retryCount = linearLayoutManager.findFirstVisibleItemPosition();
-        this.activity.loadCount = linearLayoutManager.getItemCount();
-        this.activity.errorCount = linearLayoutManager.getChildCount();
-        DynamicDataActivity dynamicDataActivity = this.activity;
-        if (dynamicDataActivity.isLoading) {
-            int i3 = dynamicDataActivity.retryCount;
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        this.activity.firstVisibleItem = this.layoutManager.findFirstVisibleItemPosition();
+        this.activity.totalItemCount = this.layoutManager.getItemCount();
+        this.activity.visibleItemCount = this.layoutManager.getChildCount();
+        if (this.activity.isLoading) {
             // Fires when first-visible index plus visible count reaches the total; for example 10
             // + 5 = 15 of 15. An empty previous result stops further paging.
-            if (i3 + dynamicDataActivity.errorCount == dynamicDataActivity.loadCount && !dynamicDataActivity.isEmptyResult) {
+            if (this.activity.firstVisibleItem + this.activity.visibleItemCount == this.activity.totalItemCount && !this.activity.isEmptyResult) {
                 // Cleared before queueing the fetch so later scroll events cannot enqueue the same
                 // page twice.
-                dynamicDataActivity.isLoading = false;
-                dynamicDataActivity.pageIndex++;
-                dynamicDataActivity.executor.execute(new DynamicDataRetryTask(this.activity, 4));
+                this.activity.isLoading = false;
+                this.activity.pageIndex++;
+                this.activity.executor.execute(new DynamicDataRetryTask(this.activity, 4));
             }
         }
     }

@@ -19,29 +19,26 @@ public final class DynamicMainScrollListener extends RecyclerView.OnScrollListen
     }
 
     @Override
-    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        if (i == 1) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
             this.activity.loading = true;
         }
     }
 
     @Override
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        LinearLayoutManager linearLayoutManager = this.layoutManager;
-        this.activity.retryCount = linearLayoutManager.findFirstVisibleItemPosition();
-        this.activity.errorCount = linearLayoutManager.getItemCount();
-        this.activity.itemCount = linearLayoutManager.getChildCount();
-        DynamicMainActivity dynamicMainActivity = this.activity;
-        if (dynamicMainActivity.loading) {
-            int i3 = dynamicMainActivity.retryCount;
-            // Note the roles here: errorCount holds the total and itemCount the visible count, for
-            // example 20 + 4 == 24 triggers.
-            if (i3 + dynamicMainActivity.itemCount == dynamicMainActivity.errorCount && !dynamicMainActivity.noData) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        this.activity.firstVisibleItem = this.layoutManager.findFirstVisibleItemPosition();
+        this.activity.totalItemCount = this.layoutManager.getItemCount();
+        this.activity.visibleItemCount = this.layoutManager.getChildCount();
+        if (this.activity.loading) {
+            // Fires when first-visible index plus visible count reaches the total, for example
+            // 20 + 4 == 24.
+            if (this.activity.firstVisibleItem + this.activity.visibleItemCount == this.activity.totalItemCount && !this.activity.noData) {
                 // Reset before queueing so repeated scroll callbacks do not bump pageNumber twice
                 // for one page.
-                dynamicMainActivity.loading = false;
-                dynamicMainActivity.pageNumber++;
-                dynamicMainActivity.executor.execute(new DynamicMainTask(this.activity, 5));
+                this.activity.loading = false;
+                this.activity.pageNumber++;
+                this.activity.executor.execute(new DynamicMainTask(this.activity, 5));
             }
         }
     }

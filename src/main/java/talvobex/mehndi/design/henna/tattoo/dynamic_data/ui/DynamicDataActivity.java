@@ -82,7 +82,7 @@ public class DynamicDataActivity extends LoadingDialog implements InterstitialMa
      * makes getString return null.
      */
     public String title = "Mehndi", itemId = "0", signatureHash = "";
-    public int pageIndex = 1, retryCount = 0, loadCount = 0, errorCount = 0;
+    public int pageIndex = 1, firstVisibleItem = 0, totalItemCount = 0, visibleItemCount = 0;
     public boolean isLoading = false, isEmptyResult = false, needsReload = false;
     public InterstitialAd interstitialAd;
 

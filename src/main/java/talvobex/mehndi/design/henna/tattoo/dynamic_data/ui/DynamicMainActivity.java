@@ -95,9 +95,9 @@ public class DynamicMainActivity extends LoadingDialog implements ItemListener {
      * Set when a load could not start; onResume retries it once the network is back.
      */
     public boolean pendingLoad = false;
-    public int retryCount = 0;
-    public int errorCount = 0;
-    public int itemCount = 0;
+    public int firstVisibleItem = 0;
+    public int totalItemCount = 0;
+    public int visibleItemCount = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
