@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import model.DesignItem;
 
 /**
- * Item builder of the category grids, under the name NewBackFrontActivity calls.
+ * Item builder of the category grids.
  */
 public final class ListHelper {
 
     public static void addItem(int viewType, int image, String name, String tag, ArrayList<DesignItem> items) {
-        f_2.k(viewType, image, name, tag, items);
+        items.add(new DesignItem(viewType, image, name, tag));
     }
 }

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import model.DesignItem;
 
 /**
- * Item builder of the category grids.
+ * Item builder of the category grids, under the scrambled name most of them call.
  */
 public final class f_2 {
 
     public static void k(int viewType, int image, String name, String tag, ArrayList<DesignItem> items) {
-        items.add(new DesignItem(viewType, image, name, tag));
+        ListHelper.addItem(viewType, image, name, tag, items);
     }
 }
