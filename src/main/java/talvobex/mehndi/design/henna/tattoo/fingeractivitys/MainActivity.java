@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialManag
         recyclerView = (RecyclerView) findViewById(R.id.f_rv_main);
         nativeAdHolder = (FrameLayout) findViewById(R.id.new_native_holder);
         // Vertical list of the five category entries.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         designs.add(new DesignItem(R.drawable.new_beautiful, "New Beautiful"));
         designs.add(new DesignItem(R.drawable.back_hand, "Back Hand"));

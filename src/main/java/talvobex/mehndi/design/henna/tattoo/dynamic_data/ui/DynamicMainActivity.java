@@ -118,7 +118,7 @@ public class DynamicMainActivity extends LoadingDialog implements ItemListener {
         adapter = new AppLinkHolder(this, this);
         mainList.setAdapter(adapter);
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // On API 33 and later the platform back dispatcher is used; older versions go through
             // the AndroidX dispatcher. Both paths open the same exit sheet.
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, () -> showBackPressDialog());

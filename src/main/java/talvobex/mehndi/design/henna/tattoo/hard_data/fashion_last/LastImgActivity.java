@@ -85,7 +85,7 @@ public class LastImgActivity extends LoadingDialog {
         backButton.setOnClickListener(new ScreenClickListener(this, 5));
         shareButton.setOnClickListener(new NavigationClickListener(this, 3));
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, () -> {
                 finish();
                 // Clearing the drawable after finish() drops the view's hold on the bitmap while

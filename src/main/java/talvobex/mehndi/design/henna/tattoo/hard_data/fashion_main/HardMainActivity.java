@@ -138,7 +138,7 @@ public class HardMainActivity extends LoadingDialog implements CategoryListener,
 
         settingButton.setOnClickListener(new NavigationClickListener(this, 4));
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, () -> backDialog.show());
         } else {
             getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {

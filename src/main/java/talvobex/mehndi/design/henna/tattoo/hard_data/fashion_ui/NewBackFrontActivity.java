@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.window.OnBackInvokedDispatcher;
 
 import ads.ActivityClickListener;
 import ads.ClickCounter;
@@ -172,9 +173,8 @@ public class NewBackFrontActivity extends LoadingDialog implements ResultCallbac
         // On API 33 and above the platform back dispatcher is used. Below that, the androidx
         // dispatcher is used, and there back simply finishes the activity.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // Priority 0 is the default priority. The handling is left to BackInvokedCallback with
-            // argument 4.
-            getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0, new BackInvokedCallback(this, 4));
+            // The handling is left to BackInvokedCallback with argument 4.
+            getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, new BackInvokedCallback(this, 4));
         } else {
             getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
                 @Override

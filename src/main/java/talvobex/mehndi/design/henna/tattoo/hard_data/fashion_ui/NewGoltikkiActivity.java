@@ -133,7 +133,7 @@ public class NewGoltikkiActivity extends LoadingDialog implements ResultCallback
         // Only one back mechanism is registered for a given device. From API 33 the platform
         // dispatcher is used with the default priority. Older versions use the AndroidX
         // dispatcher, tied to this activity's lifecycle.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
                     PRIORITY_DEFAULT,
                     new BackInvokedCallback(NewGoltikkiActivity.this, 9));

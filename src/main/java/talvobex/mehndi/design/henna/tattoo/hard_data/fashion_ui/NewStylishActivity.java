@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.window.OnBackInvokedDispatcher;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.f_2;
@@ -176,10 +177,9 @@ public class NewStylishActivity extends LoadingDialog implements ResultCallback,
         // The activity is passed as the result callback, which is why taps arrive at onResult.
         adapter = new ItemAdapter(this, items, this);
         recyclerView.setAdapter(adapter);
-        // From API 33 the platform OnBackInvokedDispatcher is used. The priority argument 0 is the
-        // default priority.
-        if (Build.VERSION.SDK_INT >= 33) {
-            getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0, new BackInvokedCallback(this, 12));
+        // From API 33 the platform OnBackInvokedDispatcher is used, at the default priority.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, new BackInvokedCallback(this, 12));
         } else {
             // Below API 33 the AndroidX dispatcher is used. The callback is enabled from creation
             // and tied to this activity's lifecycle, and back always finishes the screen.
