@@ -1,46 +1,40 @@
-// Stand-in for the in-app update library and the Play Store service behind it, which can't be had
-// here: only the members the older home calls; the store always answers that no update is
-// available, so nothing is shown.
+// Stand-in for the in-app update library, which can't be had here: only the members the older home
+// calls. It asks the Play in-app update service (com.google.android.play:app-update) for update
+// info; where no store answers, nothing is shown.
 package eu.dkaratzas.android.inapp.update;
 
 import android.app.Activity;
 
-import d.c.b.d.a.h.q;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 public class InAppUpdateManager {
-    public static InAppUpdateManager k;
+    public static InAppUpdateManager instance;
 
     public final Activity activity;
     public final int requestCode;
-    public final Store b = new Store();
-    public boolean f;
-    public e.a.a.a.a.a e_4;
-    public String d_4;
-    public c_2 g;
+    public final AppUpdateManager appUpdateManager;
+    public boolean resumeUpdates;
+    public Constants.UpdateMode mode;
+    public String snackBarMessage;
+    public InAppUpdateHandler handler;
 
     public InAppUpdateManager(Activity activity, int requestCode) {
         this.activity = activity;
         this.requestCode = requestCode;
+        this.appUpdateManager = AppUpdateManagerFactory.create(activity);
     }
 
     /**
-     * Applies the message set in d_4 to the update notice; with no update there is no notice.
+     * Applies the message set in snackBarMessage to the notice of a downloaded flexible update;
+     * the stand-in shows no such notice.
      */
-    public void k() {
+    public void setupSnackbar() {
     }
 
     /**
      * Receives the update flow's events; the stand-in sends none.
      */
-    public interface c_2 {
-    }
-
-    /**
-     * The store's update service.
-     */
-    public static final class Store {
-        public q<d.c.b.d.a.a.a> b() {
-            return new q<>(new d.c.b.d.a.a.a(false));
-        }
+    public interface InAppUpdateHandler {
     }
 }

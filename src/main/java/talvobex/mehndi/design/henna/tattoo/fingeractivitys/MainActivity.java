@@ -15,10 +15,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d.c.b.d.a.h.d_2;
-import d.c.b.d.a.h.q;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
+import eu.dkaratzas.android.inapp.update.Constants;
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
+import eu.dkaratzas.android.inapp.update.UpdateInfoListener;
 
 import talvobex.mehndi.design.henna.tattoo.adapters.MainDesignAdapter;
 import talvobex.mehndi.design.henna.tattoo.adapters.OnDesignClickListener;
@@ -33,7 +36,7 @@ import talvobex.mehndi.design.henna.tattoo.R;
 import talvobex.mehndi.design.henna.tattoo.comman.SettingActivity;
 import talvobex.mehndi.design.henna.tattoo.hard_data.fashion_ui.NewBeautifulActivity;
 
-public class MainActivity extends AppCompatActivity implements InterstitialManager.AdListener2, InAppUpdateManager.c_2, OnDesignClickListener
+public class MainActivity extends AppCompatActivity implements InterstitialManager.AdListener2, InAppUpdateManager.InAppUpdateHandler, OnDesignClickListener
 {
     /**
      * Unused in the shown code.
@@ -144,8 +147,8 @@ public class MainActivity extends AppCompatActivity implements InterstitialManag
     @Override
     public void onDestroy() {
         // The shared update manager holds this activity, so it is dropped with it.
-        if (InAppUpdateManager.k == appUpdateManager)
-            InAppUpdateManager.k = null;
+        if (InAppUpdateManager.instance == appUpdateManager)
+            InAppUpdateManager.instance = null;
         super.onDestroy();
     }
 
@@ -189,25 +192,25 @@ public class MainActivity extends AppCompatActivity implements InterstitialManag
     {
         // Reuses the shared update manager while this activity lives; 101 is the request code
         // passed to it.
-        if (InAppUpdateManager.k == null)
-            InAppUpdateManager.k = new InAppUpdateManager(this, 101);
-        InAppUpdateManager updateManager = InAppUpdateManager.k;
-        updateManager.f = true;
+        if (InAppUpdateManager.instance == null)
+            InAppUpdateManager.instance = new InAppUpdateManager(this, 101);
+        InAppUpdateManager updateManager = InAppUpdateManager.instance;
+        updateManager.resumeUpdates = true;
         // IMMEDIATE mode blocks use of the app until the update completes.
-        updateManager.e_4 = e.a.a.a.a.a.IMMEDIATE;
-        // Each message assignment is followed by k(), so the text must be set before that call to
-        // take effect.
-        updateManager.d_4 = "An Update Has Just Been Downloaded";
-        updateManager.k();
-        updateManager.d_4 = "RESTART";
-        updateManager.k();
+        updateManager.mode = Constants.UpdateMode.IMMEDIATE;
+        // Each message assignment is followed by setupSnackbar(), so the text must be set before
+        // that call to take effect.
+        updateManager.snackBarMessage = "An Update Has Just Been Downloaded";
+        updateManager.setupSnackbar();
+        updateManager.snackBarMessage = "RESTART";
+        updateManager.setupSnackbar();
         // Callbacks from the update manager go to this activity through its listener interface.
-        updateManager.g = this;
+        updateManager.handler = this;
         appUpdateManager = updateManager;
-        q<d.c.b.d.a.a.a> updateInfoTask = updateManager.b.b();
-        e.a.a.a.a.b_2 updateInfoListener = new e.a.a.a.a.b_2(updateManager, true);
+        Task<AppUpdateInfo> updateInfoTask = updateManager.appUpdateManager.getAppUpdateInfo();
+        UpdateInfoListener updateInfoListener = new UpdateInfoListener(updateManager, true);
         // Update info is fetched asynchronously; the listener decides whether to start the update
         // once the task completes.
-        updateInfoTask.a(d_2.a, updateInfoListener);
+        updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, updateInfoListener);
     }
 }
