@@ -52,7 +52,7 @@ import talvobex.mehndi.design.henna.tattoo.hard_data.fashion_ui.NewBeautifulActi
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
 public class OlderVersionTest {
-    private static final Pattern ENTRY = Pattern.compile("(?:DesignUtils\\.addDesign|d\\.a\\.a\\.a\\.a\\.q|new DesignItem)\\(R\\.drawable\\.\\w+, ?\"(\\w+)\"");
+    private static final Pattern ENTRY = Pattern.compile("(?:DesignUtils\\.addDesign|new DesignItem)\\(R\\.drawable\\.\\w+, ?\"(\\w+)\"");
 
     @Before
     public void install() throws IOException {
