@@ -89,11 +89,11 @@ public class OlderVersionTest {
         assertEquals(List.of("New Beautiful", "Back Hand", "Front Hand", "Wedding & Gol Tikki Mehndi", "Finger Mehndi Design"),
                 Installs.texts(home.recyclerView).subList(0, 5));
 
-        assertNotNull(home.adSlot);
+        assertNotNull(home.interstitialAd);
         tap(home, 1);
         // The stand-in ad was shown (the shared holder is cleared) and closed, then the row opened.
         assertNull(InterstitialManager.Companion.getInstance().adHolder.element);
-        assertNull(home.adSlot);
+        assertNull(home.interstitialAd);
         assertEquals(BackActivity.class.getName(), started(home));
 
         List<Class<?>> rows = List.of(NewBeautifulActivity.class, BackActivity.class, FrontActivity.class,

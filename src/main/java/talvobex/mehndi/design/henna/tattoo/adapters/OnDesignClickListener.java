@@ -11,14 +11,14 @@ public interface OnDesignClickListener {
     default void onDesignClick(int position) {
         MainActivity home = (MainActivity) this;
         switch (position) {
-            case 0: home.boolFlagOne = true; break;
-            case 1: home.boolFlagTwo = true; break;
-            case 2: home.boolFlagThree = true; break;
-            case 3: home.boolFlagFour = true; break;
-            default: home.boolFlagFive = true; break;
+            case 0: home.beautifulPending = true; break;
+            case 1: home.backPending = true; break;
+            case 2: home.frontPending = true; break;
+            case 3: home.weddingPending = true; break;
+            default: home.fingerPending = true; break;
         }
-        if (home.adSlot != null) {
-            home.adSlot.show(home);
+        if (home.interstitialAd != null) {
+            home.interstitialAd.show(home);
         } else {
             home.onAdDismissed();
         }

@@ -52,14 +52,14 @@ public class MainActivity extends AppCompatActivity implements InterstitialManag
     /**
      * Boxed Boolean fields initialised to false, so unboxing them never throws on a null.
      */
-    public Boolean boolFlagOne = false;
-    public Boolean boolFlagTwo = false;
-    public Boolean boolFlagThree = false;
-    public Boolean boolFlagFour = false;
-    public Boolean boolFlagFive = false;
+    public Boolean beautifulPending = false;
+    public Boolean backPending = false;
+    public Boolean frontPending = false;
+    public Boolean weddingPending = false;
+    public Boolean fingerPending = false;
 
     public InAppUpdateManager appUpdateManager;
-    public InterstitialAd adSlot;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed()
@@ -154,12 +154,12 @@ public class MainActivity extends AppCompatActivity implements InterstitialManag
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        adSlot = ad;
+        interstitialAd = ad;
     }
 
     @Override
     public void onAdFailedToLoad() {
-        adSlot = null;
+        interstitialAd = null;
     }
 
     /**
@@ -168,21 +168,21 @@ public class MainActivity extends AppCompatActivity implements InterstitialManag
      */
     @Override
     public void onAdDismissed() {
-        adSlot = null;
-        if (boolFlagOne) {
-            boolFlagOne = false;
+        interstitialAd = null;
+        if (beautifulPending) {
+            beautifulPending = false;
             AppUtils.startScreen(this, NewBeautifulActivity.class);
-        } else if (boolFlagTwo) {
-            boolFlagTwo = false;
+        } else if (backPending) {
+            backPending = false;
             AppUtils.startScreen(this, BackActivity.class);
-        } else if (boolFlagThree) {
-            boolFlagThree = false;
+        } else if (frontPending) {
+            frontPending = false;
             AppUtils.startScreen(this, FrontActivity.class);
-        } else if (boolFlagFour) {
-            boolFlagFour = false;
+        } else if (weddingPending) {
+            weddingPending = false;
             AppUtils.startScreen(this, WeddingActivity.class);
-        } else if (boolFlagFive) {
-            boolFlagFive = false;
+        } else if (fingerPending) {
+            fingerPending = false;
             AppUtils.startScreen(this, FingerActivity.class);
         }
     }
