@@ -14,8 +14,8 @@ public final class ActionRunnable implements Runnable {
     public final DynamicMainActivity activity;
     public final JSONObject item;
 
-    public ActionRunnable(int i, DynamicMainActivity dynamicMainActivity, JSONObject jsonObject) {
-        this.action = i;
+    public ActionRunnable(int action, DynamicMainActivity dynamicMainActivity, JSONObject jsonObject) {
+        this.action = action;
         this.activity = dynamicMainActivity;
         this.item = jsonObject;
     }

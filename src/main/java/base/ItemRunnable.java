@@ -14,8 +14,8 @@ public final class ItemRunnable implements Runnable {
     public final DynamicDataActivity activity;
     public final JSONObject item;
 
-    public ItemRunnable(int i, DynamicDataActivity dynamicDataActivity, JSONObject jsonObject) {
-        this.action = i;
+    public ItemRunnable(int action, DynamicDataActivity dynamicDataActivity, JSONObject jsonObject) {
+        this.action = action;
         this.activity = dynamicDataActivity;
         this.item = jsonObject;
     }

@@ -19,8 +19,8 @@ public final class UpdateSheetClickListener implements View.OnClickListener {
     public final DynamicDataActivity activity;
     public final BottomSheetDialog dialog;
 
-    public UpdateSheetClickListener(DynamicDataActivity dynamicDataActivity, BottomSheetDialog bottomSheetDialog, int i) {
-        this.action = i;
+    public UpdateSheetClickListener(DynamicDataActivity dynamicDataActivity, BottomSheetDialog bottomSheetDialog, int action) {
+        this.action = action;
         this.activity = dynamicDataActivity;
         this.dialog = bottomSheetDialog;
     }
