@@ -1281,7 +1281,8 @@ public class NewBeautifulActivity extends BaseActivity implements ItemClickListe
             // Show the loaded interstitial when the counter reaches a multiple of five.
             if (adCounter.nextCount() % 5 == 0 && interstitialAd != null) {
                 // The image is not opened on this path. It opens only through openImage, which
-                // onAdRetry calls.
+                // onAdRetry calls. The five-tap count starts over from here.
+                adCounter.reset();
                 interstitialAd.e(this);
             } else {
                 openImage(selectedItem);
@@ -1321,11 +1322,9 @@ public class NewBeautifulActivity extends BaseActivity implements ItemClickListe
     }
 
     /**
-     * Resets the ad counter on every open, whether or not an ad was shown, so the five-tap count
-     * starts over from here. Only the entry's name is passed on, under the extra key "name".
+     * Only the entry's name is passed on, under the extra key "name".
      */
     public void openImage(ImageItem item) {
-        adCounter.reset();
         Intent intent = new Intent(NewBeautifulActivity.this, LastImgActivity.class);
         intent.putExtra("name", item.name);
         startActivity(intent);

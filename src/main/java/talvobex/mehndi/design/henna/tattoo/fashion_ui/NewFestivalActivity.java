@@ -136,12 +136,10 @@ public class NewFestivalActivity extends BaseActivity implements ItemClickListen
 
     }
     /**
-     * Every open resets the ad counter, including the open that follows an ad being closed. The
-     * "name" extra key has to match the key LastImgActivity reads, and item.name is passed
+     * The "name" extra key has to match the key LastImgActivity reads, and item.name is passed
      * unchanged.
      */
     public final void openLastImage(ImageItem item){
-        adCounter.reset();
         Intent intent = new Intent(NewFestivalActivity.this, LastImgActivity.class);
         intent.putExtra("name", item.name);
         startActivity(intent);
@@ -167,7 +165,8 @@ public class NewFestivalActivity extends BaseActivity implements ItemClickListen
             // Every fifth click shows the loaded ad instead of opening the image directly
             if (clickCounter % 5 == 0 && interstitialAd != null) {
                 // Showing the ad does not open the image here. The open happens in onAdClosed once
-                // the user dismisses the ad.
+                // the user dismisses the ad. The five-tap count starts over here.
+                adCounter.reset();
                 interstitialAd.show(this);
             } else {
 

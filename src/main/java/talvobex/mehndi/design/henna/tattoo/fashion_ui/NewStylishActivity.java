@@ -146,9 +146,6 @@ public class NewStylishActivity extends g_2
      * flow.
      */
     public final void openLastImage(ImageItem item) {
-        // The reset happens on every open. For example, after 3 taps that each opened an image,
-        // the counter has restarted each time rather than reaching 3.
-        adCounter.reset();
         Intent intent = new Intent(NewStylishActivity.this, LastImgActivity.class);
         // The item is handed over by its name string under the extra key "name", not by its
         // drawable id. The receiver has to look up the same key.
@@ -1013,7 +1010,7 @@ public class NewStylishActivity extends g_2
         // nothing opens, so offline taps never count toward the ad cadence.
         if (NetworkUtils.isConnected(this)) {
             // next() runs only on connected clicks, so the cadence counts online taps.
-            // openLastImage resets it, which makes the count restart after every opened image.
+            // It restarts when the interstitial is shown.
             int count = adCounter.next();
 
             // Every fifth click shows the interstitial if one is loaded
@@ -1021,6 +1018,7 @@ public class NewStylishActivity extends g_2
                 // In this branch the image is not opened here. Opening is left to retryAdAndOpen,
                 // which uses selectedItem. When count is a multiple of 5 but no ad is loaded yet,
                 // the else branch opens the image at once and no click is blocked.
+                adCounter.reset();
                 interstitialAd.e(this);
             } else {
                 // Otherwise open the image directly

@@ -988,6 +988,7 @@ public class NewWeddingActivity extends BaseActivity implements ItemClickListene
                 // With an ad loaded, it is shown and the item is not opened here; without one, the
                 // item opens directly so the click is never dropped.
                 if (interstitialAd != null) {
+                    adCounter.reset();
                     interstitialAd.show(this);
                 } else {
                     openDetail(selectedItem);
@@ -1003,11 +1004,9 @@ public class NewWeddingActivity extends BaseActivity implements ItemClickListene
 
 
     /**
-     * Resets the click count each time an item opens, so the fifth-click count starts over after
-     * every opening.
+     * Opens the item; the click count starts over only when the interstitial is shown.
      */
     public final void openDetail(ImageItem item) {
-        adCounter.reset();
 
 
         Intent intent = new Intent(this, LastImgActivity.class);
